@@ -13,7 +13,7 @@ import java.io.InputStream;
 import javax.swing.JFrame;
 
 /**
- * Reads Communication.input on its own thread and collects bytes until Constant.checkEndChar. It
+ * Reads the port's input stream on its own thread and collects bytes until Constant.checkEndChar. It
  * then parses one "$" status reply at a time into Constant fields and shows a dialog for error
  * codes.
  */
@@ -49,7 +49,7 @@ class SerialReader implements Runnable {
             int len=-1;
 
             try {
-                len=Communication.input.read(buffer);
+                len=input.read(buffer);
                 // Keeps looping while the stream is open or while a handled message left a tail
                 // that may already hold another end marker. The loop ends once read() returns -1
                 // with nothing pending.
@@ -316,7 +316,7 @@ class SerialReader implements Runnable {
 
                         // Blocks until more bytes arrive. It is reached only when no complete
                         // message is buffered.
-                        len=Communication.input.read(buffer);
+                        len=input.read(buffer);
                     }
                     catch (NumberFormatException|IOException ex) {
                     }

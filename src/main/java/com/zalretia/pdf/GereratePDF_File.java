@@ -3,17 +3,17 @@ package com.zalretia.pdf;
 import com.zalretia.dialog.ErrorDialog;
 import com.zalretia.tool.Constant;
 import com.zalretia.tool.Tool;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.Phrase;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.GrayColor;
-import com.itextpdf.text.pdf.PdfPCell;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.GrayColor;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -51,7 +51,7 @@ public class GereratePDF_File {
 
 		try {
 			// White 13pt text, used on the coloured title and channel bars.
-			Font FontSubHeader = new Font(Font.FontFamily.HELVETICA, 13, Font.NORMAL, GrayColor.GRAYWHITE);
+			Font FontSubHeader = new Font(Font.HELVETICA, 13, Font.NORMAL, GrayColor.GRAYWHITE);
 
 			// Create Document Object
 			Document iText_Create_Table = new Document(PageSize.A4.rotate());
@@ -477,7 +477,7 @@ public class GereratePDF_File {
 		try {
 			// Counters are declared here and reset per channel inside the loop.
 			int cellcounter = 0, channelNumber = 0, serialNO = 1;
-			Font FontSubHeader = new Font(Font.FontFamily.HELVETICA, 13, Font.NORMAL, GrayColor.GRAYWHITE);
+			Font FontSubHeader = new Font(Font.HELVETICA, 13, Font.NORMAL, GrayColor.GRAYWHITE);
 
 			String temp_data;
 

@@ -1,6 +1,6 @@
 package com.zalretia.tool;
 
-import com.itextpdf.text.BaseColor;
+import java.awt.Color;
 
 import java.awt.image.BufferedImage;
 
@@ -367,14 +367,14 @@ public class Constant {
     public static String[][] modbus_parameters_array = new String[99][6];
     //this is fro modom parameters are(Name/Unit/Byte Format/GF/OFS/RPTSDI12/DIG/DA)
 
-    public static final BaseColor PDF_REPORT_TITLE = new BaseColor(05, 75, 120);
-    public static final BaseColor PDF_REPORT_TABLE_HEADER = new BaseColor(11, 95, 150);
-    public static final BaseColor PDF_REPORT_TABLE_SUB_HEADER = new BaseColor(130, 180, 230);
+    public static final Color PDF_REPORT_TITLE = new Color(05, 75, 120);
+    public static final Color PDF_REPORT_TABLE_HEADER = new Color(11, 95, 150);
+    public static final Color PDF_REPORT_TABLE_SUB_HEADER = new Color(130, 180, 230);
     /**
      * The odd and even row colors alternate to stripe PDF report tables.
      */
-    public static final BaseColor PDF_REPORT_TABLE_ROW_ODD = new BaseColor(184, 204, 228);
-    public static final BaseColor PDF_REPORT_TABLE_ROW_EVEN = new BaseColor(219, 229, 241);
+    public static final Color PDF_REPORT_TABLE_ROW_ODD = new Color(184, 204, 228);
+    public static final Color PDF_REPORT_TABLE_ROW_EVEN = new Color(219, 229, 241);
     public static final int UNIAXIAL_WITH_T = 0;
     public static final int BIAXIAL_WITH_T = 1;
     public static final int UNIAXIAL_WITHOUT_T = 2;

@@ -1,0 +1,117 @@
+package com.zalretia.dialog;
+
+import com.zalretia.controller.ConnectionController;
+
+import java.awt.Image;
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+
+import javax.imageio.ImageIO;
+import javax.swing.SwingConstants;
+
+/**
+ * Modal message that the link to the datalogger broke (a failed wake-up, a download time-out).
+ * OK closes it and disconnects through ConnectionController.syncOut(), which puts the screen
+ * back to the disconnected state.
+ */
+public class SyncOut extends javax.swing.JDialog {
+
+    /**
+     * These fields are static so showSyncOutDialog can reach the label.
+     * Each new dialog replaces them, so only the latest instance is reachable.
+     */
+    public static SyncOut objSyncOut;
+    public static javax.swing.JButton btnSyncOut;
+    public static javax.swing.JLabel jLabel1;
+    public static javax.swing.JLabel lblSyncOutMsg;
+
+    public SyncOut(java.awt.Frame parent, boolean modal) {
+        super(parent, modal);
+        initComponents();
+        // If the icon cannot be read, the exception is swallowed and the default window icon
+        // stays.
+        try {
+            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+            Image image = ImageIO.read(is);
+            this.setIconImage(image);
+        } catch (Exception e) {
+        }
+        this.setLocationRelativeTo(this); //show dialog in the middle of the screen
+    }
+
+    private void initComponents() {
+
+        jLabel1 = new javax.swing.JLabel();
+        btnSyncOut = new javax.swing.JButton();
+        lblSyncOutMsg = new javax.swing.JLabel();
+
+        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        setTitle(" Connection Break");
+        setAlwaysOnTop(true);
+        setResizable(false);
+
+        jLabel1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/com/zalretia/resources/Warning.png"))); // NOI18N
+
+        btnSyncOut.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        btnSyncOut.setText("OK");
+        btnSyncOut.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                btnSyncOutActionPerformed(evt);
+            }
+        });
+
+        lblSyncOutMsg.setHorizontalAlignment(SwingConstants.CENTER);
+
+        // The message label is at least 282 wide and grows with its text when the dialog is
+        // packed again after the text is set; the OK button stays centred under it.
+        javax.swing.GroupLayout layout = new javax.swing.GroupLayout(getContentPane());
+        getContentPane().setLayout(layout);
+        layout.setHorizontalGroup(
+            layout.createParallelGroup(javax.swing.GroupLayout.Alignment.CENTER)
+            .addGroup(layout.createSequentialGroup()
+                .addContainerGap()
+                .addComponent(jLabel1)
+                .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
+                .addComponent(lblSyncOutMsg, 282, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addContainerGap())
+            .addComponent(btnSyncOut, javax.swing.GroupLayout.PREFERRED_SIZE, 80, javax.swing.GroupLayout.PREFERRED_SIZE)
+        );
+        layout.setVerticalGroup(
+            layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+            .addGroup(layout.createSequentialGroup()
+                .addContainerGap()
+                .addGroup(layout.createParallelGroup(javax.swing.GroupLayout.Alignment.CENTER)
+                    .addComponent(jLabel1)
+                    .addComponent(lblSyncOutMsg, javax.swing.GroupLayout.PREFERRED_SIZE, 53, javax.swing.GroupLayout.PREFERRED_SIZE))
+                .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, 20, Short.MAX_VALUE)
+                .addComponent(btnSyncOut)
+                .addContainerGap())
+        );
+
+        pack();
+    }
+
+    /**
+     * The dialog closes first, then the port is closed and the screen set back to "Connect".
+     * Closing the window instead only closes the dialog.
+     */
+    private void btnSyncOutActionPerformed(java.awt.event.ActionEvent evt) {
+        dispose(); //close dialog
+        ConnectionController.syncOut();
+    }
+
+    /**
+     * A new modal dialog with its own hidden owner frame is built on each call. It may be called
+     * from any thread: setVisible blocks the calling thread until the dialog is disposed.
+     */
+    public static void showSyncOutDialog(String msg) {
+        objSyncOut = new SyncOut(new javax.swing.JFrame(), true);
+        lblSyncOutMsg.setText(msg); //set message to be shown
+        // Packed again so a long message is shown whole, then centred again. setText off the
+        // event thread only queues the revalidation, so the layout is invalidated here first.
+        objSyncOut.getContentPane().invalidate();
+        objSyncOut.pack();
+        objSyncOut.setLocationRelativeTo(null);
+        objSyncOut.setVisible(true); //blocks until OK or the window is closed
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the javax.comm API (class CommPort): hands the serial work on to jSerialComm.
+// Only the members the program calls are here.
+package javax.comm;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public abstract class CommPort {
+
+    protected String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public abstract InputStream getInputStream() throws IOException;
+
+    public abstract OutputStream getOutputStream() throws IOException;
+
+    public abstract void close();
+}
