@@ -56,7 +56,8 @@ public class SiteSetupWizard extends javax.swing.JDialog {
     /**
      * Busy and state flags: isSiteSetupWizardFree and comboboxFree stop handlers from running
      * again while they are busy, and isCancelPressed records that Cancel was pressed.
-	 * Reset to true when the ACT thread finishes, on success and on failure alike.
+     * isSiteSetupWizardFree is reset to true when the ACT thread finishes, on success and on
+     * failure alike.
      */
     boolean isSiteSetupWizardFree = true,isCancelPressed = false,comboboxFree = true;
     /**
@@ -1238,15 +1239,19 @@ public class SiteSetupWizard extends javax.swing.JDialog {
         txtFieldModemSettingAPN.setFont(new Font("Arial", 0, 14)); // NOI18N
 
         txtFieldModemSettingH1.setEditable(false);
+        txtFieldModemSettingH1.setBackground(new Color(255, 255, 255));
         txtFieldModemSettingH1.setFont(new Font("Arial", 0, 14)); // NOI18N
         txtFieldModemSettingH1.setHorizontalAlignment(SwingConstants.CENTER);
         txtFieldModemSettingM1.setEditable(false);
+        txtFieldModemSettingM1.setBackground(new Color(255, 255, 255));
         txtFieldModemSettingM1.setFont(new Font("Arial", 0, 14)); // NOI18N
         txtFieldModemSettingM1.setHorizontalAlignment(SwingConstants.CENTER);
         txtFieldModemSettingH4.setEditable(false);
+        txtFieldModemSettingH4.setBackground(new Color(255, 255, 255));
         txtFieldModemSettingH4.setFont(new Font("Arial", 0, 14)); // NOI18N
         txtFieldModemSettingH4.setHorizontalAlignment(SwingConstants.CENTER);
         txtFieldModemSettingM4.setEditable(false);
+        txtFieldModemSettingM4.setBackground(new Color(255, 255, 255));
         txtFieldModemSettingM4.setFont(new Font("Arial", 0, 14)); // NOI18N
         txtFieldModemSettingM4.setHorizontalAlignment(SwingConstants.CENTER);
 
@@ -1409,18 +1414,23 @@ public class SiteSetupWizard extends javax.swing.JDialog {
         jLabel35.setText("Press Next to start the scan and generate the PDF report.");
 
         txtFieldScanLogHours.setEditable(false);
+        txtFieldScanLogHours.setBackground(new Color(255, 255, 255));
         txtFieldScanLogHours.setFont(new Font("Arial", 0, 14)); // NOI18N
         txtFieldScanLogHours.setHorizontalAlignment(SwingConstants.CENTER);
         txtFieldScanLogMinutes.setEditable(false);
+        txtFieldScanLogMinutes.setBackground(new Color(255, 255, 255));
         txtFieldScanLogMinutes.setFont(new Font("Arial", 0, 14)); // NOI18N
         txtFieldScanLogMinutes.setHorizontalAlignment(SwingConstants.CENTER);
         txtFieldScanLogSecond.setEditable(false);
+        txtFieldScanLogSecond.setBackground(new Color(255, 255, 255));
         txtFieldScanLogSecond.setFont(new Font("Arial", 0, 14)); // NOI18N
         txtFieldScanLogSecond.setHorizontalAlignment(SwingConstants.CENTER);
         txtFieldScanNextScanHours.setEditable(false);
+        txtFieldScanNextScanHours.setBackground(new Color(255, 255, 255));
         txtFieldScanNextScanHours.setFont(new Font("Arial", 0, 14)); // NOI18N
         txtFieldScanNextScanHours.setHorizontalAlignment(SwingConstants.CENTER);
         txtFieldScanNextScanMinutes.setEditable(false);
+        txtFieldScanNextScanMinutes.setBackground(new Color(255, 255, 255));
         txtFieldScanNextScanMinutes.setFont(new Font("Arial", 0, 14)); // NOI18N
         txtFieldScanNextScanMinutes.setHorizontalAlignment(SwingConstants.CENTER);
 
