@@ -168,7 +168,7 @@ public class UploadController {
                                         if (isReply) //ftp responce is positive
                                         {
                                             //now move that file to archive
-                                            moveToArchive(Constant.csvFilesPath_Site + "/" + Constant.openedSite + "/Downloaded" +"\\"+ selectedFileForUpload[i], Constant.csvFilesPath_Site + "/" + Constant.openedSite + "/Downloaded");
+                                            moveToArchive(Constant.csvFilesPath_Site + "/" + Constant.openedSite + "/Downloaded" +"/"+ selectedFileForUpload[i], Constant.csvFilesPath_Site + "/" + Constant.openedSite + "/Downloaded");
                                         }
                                         // Every attempted file is counted, whether or not it
                                         // succeeded, so the bar moves forward once per selected
@@ -262,6 +262,7 @@ public class UploadController {
             con.setDataTimeout(1000 * 120);
             con.logout();
             con.disconnect();
+            Constant.uploadConnection = true;
             return true;
         } catch (NumberFormatException e) {
             Constant.uploadConnection = false;
@@ -337,7 +338,7 @@ public class UploadController {
         try {
             // The file moves into an Uploaded subfolder of desc, and the folder is created when it
             // is missing.
-            String path = desc + "\\Uploaded";
+            String path = desc + "/Uploaded";
             File file1 = new File(path);
             if (!file1.exists()) {
                 file1.mkdirs();
@@ -348,7 +349,7 @@ public class UploadController {
                 File afile = new File(source);
                 // renameTo returns false rather than throwing when the move fails, so a failed
                 // move leaves the file where it is without any message.
-                if (afile.renameTo(new File(path + "\\" + afile.getName()))) {
+                if (afile.renameTo(new File(path + "/" + afile.getName()))) {
                 }
             } catch (Exception f) {
             }
