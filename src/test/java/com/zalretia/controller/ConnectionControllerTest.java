@@ -1,12 +1,12 @@
 package com.zalretia.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalretia.LoggerFixture;
 import com.zalretia.main.Main;
 import com.zalretia.tool.Constant;
-import com.zalretia.tool.Variable;
 import com.zalretia.ui.Connection;
 
 import javax.swing.SwingUtilities;
@@ -16,21 +16,21 @@ import org.junit.jupiter.api.Test;
 class ConnectionControllerTest {
 
     @Test
-    void connectsAsksForTheBatteryDateOpensASiteAndDisconnects() throws Exception {
+    void disconnectsAndConnectsWithTheBatteryDateAndTheRefusedKeysLicenceCount() throws Exception {
+        LoggerFixture.connect();
+
+        LoggerFixture.clearMessages();
+        SwingUtilities.invokeLater(() -> Connection.btnConnectDisconnect.doClick());
+        assertTrue(LoggerFixture.waitFor(() -> "Connect".equals(Connection.btnConnectDisconnect.getText()), 10000), LoggerFixture.messages().toString());
+        assertFalse(Constant.isConnected);
+        assertTrue(LoggerFixture.waitForMessage("Datalogger disconnected", 5000));
+
+        LoggerFixture.clearMessages();
         LoggerFixture.connect();
         assertTrue(Constant.isConnected);
         assertEquals("ESDL-30", Constant.dataloggerModel);
         assertEquals("005", Main.lblNumberofLience.getText(), "the count the program sets for a refused key");
         assertTrue(LoggerFixture.waitForMessage("Datalogger connected successfully", 5000));
-        assertTrue(!Constant.batteryInstallationDate.isEmpty() || LoggerFixture.messages().stream().anyMatch(m -> m.contains("Battery")));
-
-        LoggerFixture.clearMessages();
-        SwingUtilities.invokeLater(() -> Connection.btnConnectDisconnect.doClick());
-        assertTrue(LoggerFixture.waitFor(() -> "Connect".equals(Connection.btnConnectDisconnect.getText()), 10000), LoggerFixture.messages().toString());
-        assertTrue(!Constant.isConnected);
-        assertTrue(LoggerFixture.waitForMessage("Datalogger disconnected", 5000));
-
-        LoggerFixture.connect();
-        assertEquals(Variable.numberOfLicense, Main.lblNumberofLience.getText());
+        assertTrue(Constant.batteryInstallationDate.matches("\\d{4}/\\d{2}/\\d{2}"), Constant.batteryInstallationDate);
     }
 }
