@@ -177,9 +177,7 @@ public class StandInLogger {
                 lines.add(header());
                 synchronized (records) {
                     lines.addAll(records.subList(arg.startsWith("1") ? downloadMark : 0, records.size()));
-                    if (arg.startsWith("1")) {
-                        downloadMark = records.size();
-                    }
+                    downloadMark = records.size(); // either download counts as the last download
                 }
                 stream(lines);
                 return;
@@ -226,6 +224,13 @@ public class StandInLogger {
                     uploadMark = records.size();
                 }
                 break;
+            case "UTCOFF":
+                // An offset that is not "+HH:MM" or "-HH:MM" within 14 hours: invalid data.
+                if (!query && !arg.replace("\"", "").trim().matches("[+-](0\\d|1[0-4]):[0-5]\\d")) {
+                    send("0007", null);
+                    return;
+                }
+                // kept as set, like the other settings below
             default:
                 if (!settings.containsKey(name)) {
                     send("0001", null);

@@ -219,6 +219,15 @@ public class Main extends JFrame {
         comboBoxParamErrorOption = new JComboBox(new String[]{"Default", "User Defined"});
         btnSetupUpdateSettings = new JButton("Update Settings");
         jCheckBoxConcurrentMeasurement = new JCheckBox("Concurrent Measurement");
+        // A choice in the combo boxes sets the fields as SetupController.showValues sets them for
+        // the logger's values: only a user-defined error value is typed in, and concurrent
+        // measurement is offered only with external bus power.
+        comboBoxParamErrorOption.addActionListener(evt -> {
+            boolean userDefined = comboBoxParamErrorOption.getSelectedIndex() != 0;
+            txtParamErrorValue.setEditable(userDefined);
+            txtParamErrorValue.setBackground(userDefined ? new java.awt.Color(255, 255, 255) : new java.awt.Color(230, 233, 239));
+        });
+        jComboBoxBusPower.addActionListener(evt -> jCheckBoxConcurrentMeasurement.setEnabled(jComboBoxBusPower.getSelectedIndex() != 0));
 
         row(jPanelSetup, 0, "Logger Date (yyyy/MM/dd) :", txtFieldSetupLoggerDate, btnSetupCalendar);
         row(jPanelSetup, 1, "Logger Time (HH:mm:ss) :", txtFieldSetupHours, txtFieldSetupMinutes, txtFieldSetupSeconds, labelSetupIncrement, labelSetupDecrement);
@@ -292,6 +301,25 @@ public class Main extends JFrame {
                 btnScanUpdate, txtFieldScanNoOfRecord, btnScanAndFormatRefresh, txtFieldScanStatus, jLabelScanStatus,
                 btnScanStart, comboBoxScanMemoryAction, comboBoxScaNParaErrorCode, txtDownloadHeader,
                 btnUpdateLoggerMemory, btnScanDownload, btnScanEraseMemory);
+        // Choosing the short or the long form enables its fields and arrows, as showValues does
+        // for the logger's interval, and makes its first field the one the arrows change.
+        jRadioButtonScanAndFormateShort.addActionListener(evt -> setScanLogIntervalForm(false));
+        jRadioButtonScanAndFormateLong.addActionListener(evt -> setScanLogIntervalForm(true));
+    }
+
+    private static void setScanLogIntervalForm(boolean longForm) {
+        if (longForm) {
+            ScanFormateController.isLogHoursSelected = true;
+        } else {
+            ScanFormateController.isLogSecondsSelected = true;
+        }
+        txtFieldScanLogHours.setEnabled(longForm);
+        txtFieldScanLogMinutes.setEnabled(longForm);
+        lblScanLogIntervalIncrement1.setEnabled(longForm);
+        lblScanLogIntervalDecrement1.setEnabled(longForm);
+        txtFieldScanLogSecond.setEnabled(!longForm);
+        lblScanLogIntervalIncrement2.setEnabled(!longForm);
+        lblScanLogIntervalDecrement2.setEnabled(!longForm);
     }
 
     private void initView() {
@@ -305,6 +333,7 @@ public class Main extends JFrame {
         JButton btnViewShow = new JButton("Show");
 
         jComboBoxViewFile.addActionListener(evt -> readViewFile());
+        jComboBoxDate.addActionListener(evt -> readViewTimes());
         btnViewShow.addActionListener(evt -> showViewData());
 
         row(jPanelView, 0, "File :", jComboBoxViewFile);
@@ -342,21 +371,26 @@ public class Main extends JFrame {
         } catch (Exception e) {
         }
         Constant.viewData = lines.toArray(new String[0]);
+        readViewTimes();
     }
 
-    private void showViewData() {
+    /** Fills the time box with the times of the records of the chosen date. */
+    private void readViewTimes() {
+        jComboBoxTime.removeAllItems();
         if (Constant.viewData == null || jComboBoxDate.getSelectedItem() == null) {
             return;
         }
-        if (jComboBoxTime.getItemCount() == 0 || !String.valueOf(jComboBoxTime.getClientProperty("date")).equals(jComboBoxDate.getSelectedItem())) {
-            jComboBoxTime.removeAllItems();
-            jComboBoxTime.putClientProperty("date", jComboBoxDate.getSelectedItem());
-            for (int i = 3; i < Constant.viewData.length; i++) {
-                String line = Constant.viewData[i];
-                if (line.length() >= line.indexOf(",") + 21 && line.substring(line.indexOf(",") + 2, line.indexOf(",") + 12).equals(jComboBoxDate.getSelectedItem())) {
-                    jComboBoxTime.addItem(line.substring(line.indexOf(",") + 13, line.indexOf(",") + 21));
-                }
+        for (int i = 3; i < Constant.viewData.length; i++) {
+            String line = Constant.viewData[i];
+            if (line.length() >= line.indexOf(",") + 21 && line.substring(line.indexOf(",") + 2, line.indexOf(",") + 12).equals(jComboBoxDate.getSelectedItem())) {
+                jComboBoxTime.addItem(line.substring(line.indexOf(",") + 13, line.indexOf(",") + 21));
             }
+        }
+    }
+
+    private void showViewData() {
+        if (Constant.viewData == null || jComboBoxDate.getSelectedItem() == null || jComboBoxTime.getSelectedItem() == null) {
+            return;
         }
         jTableViewData.setModel(new DefaultTableModel());
         TableControllerView_DataTable model = new TableControllerView_DataTable();
@@ -402,9 +436,9 @@ public class Main extends JFrame {
         comboBoxModemSettingOperationMode = new JComboBox(new String[]{"SLEEP", "ALWAYS ON"});
         checkBoxModemSettingEnableSMS = new JCheckBox("Enable SMS");
         btnModemSettingUpdate = new JButton("Update");
-        jLabelMonitorParameterSingleStr = new JLabel("Signal Strength :");
+        jLabelMonitorParameterSingleStr = new JLabel("0");
         jLabelSignalStrength = new JLabel(" ");
-        jLabelMonitorParameterBitError = new JLabel("Bit Error :");
+        jLabelMonitorParameterBitError = new JLabel(" ");
         jLabelBitErrorRate = new JLabel(" ");
         jLabelModemStatus = new JLabel(" ");
         jButtonMonitorparameterTurnOnModem = new JButton("Turn ON Modem");
@@ -432,8 +466,8 @@ public class Main extends JFrame {
         row(jPanelGPRS_Modem, 12, "Modem Type :", lbl_modemType);
         row(jPanelGPRS_Modem, 13, jLabel21, lbl_IMEI_Number);
         row(jPanelGPRS_Modem, 14, "Modem :", jButtonMonitorparameterTurnOnModem, jLabelModemStatus);
-        row(jPanelGPRS_Modem, 15, jLabelMonitorParameterSingleStr, jLabelSignalStrength);
-        row(jPanelGPRS_Modem, 16, jLabelMonitorParameterBitError, jLabelBitErrorRate);
+        row(jPanelGPRS_Modem, 15, "Signal Strength :", jLabelMonitorParameterSingleStr, jLabelSignalStrength);
+        row(jPanelGPRS_Modem, 16, "Bit Error :", jLabelMonitorParameterBitError, jLabelBitErrorRate);
         filler(jPanelGPRS_Modem, 17);
 
         objModemSettingController = new ModemSettingController(txtFieldModemSettingURL, txtFieldModemSettingPort,

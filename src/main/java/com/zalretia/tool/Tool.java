@@ -2064,6 +2064,20 @@ public class Tool {
                 }
             }
             br.close();
+            // The log-interval checks need the channels in use and the sensors of the loaded table.
+            Constant.total_channel = 0;
+            Constant.total_sensor = 0;
+            for (int c = 0; c < 3; c++) {
+                int sensorsBefore = Constant.total_sensor;
+                for (int s = 0; s < 62; s++) {
+                    if (Constant.sensorTableArray[c][s][0][0][0] != null && !Constant.sensorTableArray[c][s][0][0][0].trim().isEmpty()) {
+                        Constant.total_sensor++;
+                    }
+                }
+                if (Constant.total_sensor > sensorsBefore) {
+                    Constant.total_channel++;
+                }
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

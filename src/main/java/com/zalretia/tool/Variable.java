@@ -11,7 +11,7 @@ public class Variable {
 
     public static boolean isConcurrentMeasurementEnabled = false;
     public static boolean connectionWatchDone = false;
-    public static int downloadWatchdogTime = 0;
+    public static int downloadWatchdogTime = 180000; // 3 min since the last record line, as a download waits
 
     public static boolean waitInSensorScanning;
     public static long lastReadTime = 0;

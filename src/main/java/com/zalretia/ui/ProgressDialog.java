@@ -104,7 +104,10 @@ public class ProgressDialog extends JDialog {
         addWindowListener(new java.awt.event.WindowAdapter() {
             @Override
             public void windowClosed(java.awt.event.WindowEvent evt) {
-                progressTimer.stop();
+                // a close handled after the dialog was shown again leaves the new showing's timer
+                if (!isVisible()) {
+                    progressTimer.stop();
+                }
             }
         });
 
