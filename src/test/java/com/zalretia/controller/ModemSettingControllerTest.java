@@ -1,5 +1,6 @@
 package com.zalretia.controller;
 
+import static com.zalretia.LoggerFixture.query;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,13 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.zalretia.LoggerFixture;
 import com.zalretia.main.Main;
 import com.zalretia.tool.Constant;
-import com.zalretia.tool.Tool;
-import com.zalretia.ui.ProgressDialog;
 
-import java.awt.Window;
 import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.SwingUtilities;
@@ -161,16 +158,7 @@ class ModemSettingControllerTest {
         onEdt(() -> Main.txtFieldModemSettingPort.setText(""));
         SwingUtilities.invokeLater(() -> Main.showPanel(Main.jPanelGPRS_Modem));
         assertTrue(LoggerFixture.waitFor(() -> !Main.txtFieldModemSettingPort.getText().isEmpty()
-                && !Constant.progressBarRunning && !progressShowing(), 60000), LoggerFixture.messages().toString());
-    }
-
-    /** A logger setting as the program reads it, asked while the program is idle. */
-    private static String query(String name) {
-        return Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply(name + ",\"?\""));
-    }
-
-    private static boolean progressShowing() {
-        return Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof ProgressDialog && w.isShowing());
+                && !Constant.progressBarRunning && !LoggerFixture.progressShowing(), 60000), LoggerFixture.messages().toString());
     }
 
     private static void click(javax.swing.AbstractButton button) {

@@ -14,7 +14,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -212,7 +211,7 @@ class ScanFormateControllerTest {
         LoggerFixture.clearMessages();
         ScanSteps.click(Main.btnScanUpdate);
         assertTrue(LoggerFixture.waitForMessage("Scan options updated successfully", 20000), LoggerFixture.messages().toString());
-        assertTrue(LoggerFixture.waitFor(ScanSteps::progressClosed, 5000), "the progress dialog closes");
+        assertTrue(LoggerFixture.waitFor(() -> !LoggerFixture.progressShowing(), 5000), "the progress dialog closes");
     }
 
     private static void setShortInterval(String seconds, String hours, String minutes) throws Exception {

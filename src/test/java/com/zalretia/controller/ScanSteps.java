@@ -5,10 +5,7 @@ import com.zalretia.main.Main;
 import com.zalretia.tool.Constant;
 import com.zalretia.tool.Tool;
 import com.zalretia.ui.Download;
-import com.zalretia.ui.ProgressDialog;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.util.Arrays;
 
@@ -73,14 +70,9 @@ public final class ScanSteps {
     public static void showScanPanel() throws Exception {
         SwingUtilities.invokeAndWait(() -> Main.txtDownloadHeader.setText(""));
         SwingUtilities.invokeLater(() -> Main.showPanel(Main.jPanelScan));
-        if (!LoggerFixture.waitFor(() -> !Main.txtDownloadHeader.getText().isEmpty() && !Constant.progressBarRunning && progressClosed(), 30000)) {
+        if (!LoggerFixture.waitFor(() -> !Main.txtDownloadHeader.getText().isEmpty() && !Constant.progressBarRunning && !LoggerFixture.progressShowing(), 30000)) {
             throw new IllegalStateException("the Scan panel read no values: " + LoggerFixture.messages());
         }
-    }
-
-    /** True when no progress dialog is open: each closes itself when its work is done. */
-    public static boolean progressClosed() {
-        return Arrays.stream(Window.getWindows()).noneMatch(w -> w instanceof ProgressDialog && w.isShowing());
     }
 
     public static void click(JButton button) {
@@ -131,16 +123,7 @@ public final class ScanSteps {
         });
     }
 
-    private static boolean press(Container container, String text) {
-        for (Component component : container.getComponents()) {
-            if (component instanceof AbstractButton && text.equals(((AbstractButton) component).getText())) {
-                ((AbstractButton) component).doClick();
-                return true;
-            }
-            if (component instanceof Container && press((Container) component, text)) {
-                return true;
-            }
-        }
-        return false;
+    private static void press(Window dialog, String text) {
+        LoggerFixture.find(dialog, AbstractButton.class, b -> text.equals(b.getText())).doClick();
     }
 }

@@ -10,8 +10,6 @@ import com.zalretia.tool.Constant;
 import com.zalretia.tool.Tool;
 import com.zalretia.ui.Calender;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.text.SimpleDateFormat;
@@ -96,8 +94,8 @@ class SetupControllerTest {
         SwingUtilities.invokeLater(() -> Main.btnSetupCalendar.doClick());
         assertTrue(LoggerFixture.waitFor(() -> Calender.objCalender != null && Calender.objCalender.isShowing(), 5000));
         onEdt(() -> {
-            find(Calender.objCalender, AbstractButton.class, "<").doClick();
-            pickDay(find(Calender.objCalender, JTable.class, null), 15);
+            LoggerFixture.find(Calender.objCalender, AbstractButton.class, b -> "<".equals(b.getText())).doClick();
+            pickDay(LoggerFixture.find(Calender.objCalender, JTable.class, t -> true), 15);
         });
         assertEquals(picked, Main.txtFieldSetupLoggerDate.getText());
         assertFalse(Calender.objCalender.isShowing());
@@ -304,20 +302,5 @@ class SetupControllerTest {
                 }
             }
         }
-    }
-
-    private static <T extends Component> T find(Container container, Class<T> type, String text) {
-        for (Component component : container.getComponents()) {
-            if (type.isInstance(component) && (text == null || text.equals(((AbstractButton) component).getText()))) {
-                return type.cast(component);
-            }
-            if (component instanceof Container) {
-                T found = find((Container) component, type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

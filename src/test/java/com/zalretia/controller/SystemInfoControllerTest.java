@@ -1,5 +1,6 @@
 package com.zalretia.controller;
 
+import static com.zalretia.LoggerFixture.query;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -7,10 +8,7 @@ import com.zalretia.LoggerFixture;
 import com.zalretia.main.Main;
 import com.zalretia.tool.Constant;
 import com.zalretia.tool.Tool;
-import com.zalretia.ui.ProgressDialog;
 
-import java.awt.Window;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.SwingUtilities;
@@ -41,7 +39,7 @@ class SystemInfoControllerTest {
         SwingUtilities.invokeAndWait(() -> Main.txtFieldSystemInfoBatteryInstallationDate.setText(""));
         SwingUtilities.invokeLater(() -> Main.showPanel(Main.jPanelSystemInfo));
         assertTrue(LoggerFixture.waitFor(() -> !Main.txtFieldSystemInfoBatteryInstallationDate.getText().isEmpty()
-                && !Constant.progressBarRunning && !progressShowing(), 60000), LoggerFixture.messages().toString());
+                && !Constant.progressBarRunning && !LoggerFixture.progressShowing(), 60000), LoggerFixture.messages().toString());
 
         assertEquals(query("SN"), Main.txtFieldSystemInfoLoggerSN.getText());
         assertEquals(Constant.dataloggerModel, Main.txtFieldSystemInfoModel.getText());
@@ -94,13 +92,5 @@ class SystemInfoControllerTest {
     private static void setBattery(String type, String volt) {
         Tool.sendCommandAndGetReply("BATTYPE," + type);
         Tool.sendCommandAndGetReply("BATTV," + volt);
-    }
-
-    private static String query(String name) {
-        return Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply(name + ",\"?\""));
-    }
-
-    private static boolean progressShowing() {
-        return Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof ProgressDialog && w.isShowing());
     }
 }

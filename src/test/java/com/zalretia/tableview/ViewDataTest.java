@@ -8,8 +8,6 @@ import com.zalretia.controller.ScanSteps;
 import com.zalretia.main.Main;
 import com.zalretia.tool.Constant;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -134,19 +132,7 @@ class ViewDataTest {
     }
 
     private static JButton showButton() {
-        return find(Main.jPanelView);
-    }
-
-    private static JButton find(Container container) {
-        for (Component component : container.getComponents()) {
-            if (component instanceof JButton && "Show".equals(((JButton) component).getText())) {
-                return (JButton) component;
-            }
-            if (component instanceof Container && find((Container) component) != null) {
-                return find((Container) component);
-            }
-        }
-        return null;
+        return LoggerFixture.find(Main.jPanelView, JButton.class, b -> "Show".equals(b.getText()));
     }
 
     private static List<String> items(JComboBox<?> box) {

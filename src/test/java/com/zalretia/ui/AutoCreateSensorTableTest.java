@@ -2,7 +2,6 @@ package com.zalretia.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lowagie.text.pdf.PdfReader;
@@ -13,23 +12,13 @@ import com.zalretia.tool.Constant;
 import com.zalretia.tool.Tool;
 import com.zalretia.tool.Variable;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
-import javax.swing.AbstractButton;
-import javax.swing.JFileChooser;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -39,8 +28,7 @@ import org.junit.jupiter.api.Test;
 class AutoCreateSensorTableTest {
 
     private static final String SITE = "SensorTableTest";
-    private final ByteArrayOutputStream sent = new ByteArrayOutputStream();
-    private PrintStream out;
+    private ByteArrayOutputStream sent;
     private String siteBefore;
 
     @BeforeEach
@@ -49,19 +37,12 @@ class AutoCreateSensorTableTest {
         siteBefore = Constant.openedSite;
         Tool.createSite(SITE, "Sensor table test");
         openSite(SITE);
-        out = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                out.write(b);
-                sent.write(b);
-            }
-        }, true));
+        sent = LoggerFixture.captureOut();
     }
 
     @AfterEach
     void restore() throws Exception {
-        System.setOut(out);
+        LoggerFixture.restoreOut();
         LoggerFixture.answerDefault();
         LoggerFixture.connect();
         openSite(siteBefore);
@@ -74,8 +55,8 @@ class AutoCreateSensorTableTest {
         LoggerFixture.answer("OK");
         LoggerFixture.clearMessages();
         AutoCreateSensorTable dialog = open();
-        click(dialog, "Generate Table");
-        chooseFolder(folder, 120000);
+        LoggerFixture.click(dialog, "Generate Table");
+        LoggerFixture.choose(folder, 120000);
         assertTrue(LoggerFixture.waitForMessage("Report Generated", 20000), LoggerFixture.messages().toString());
 
         // channel 1 address 0: P00012 with one parameter; channel 2 address 1: I00212 with two
@@ -111,7 +92,7 @@ class AutoCreateSensorTableTest {
         try {
             LoggerFixture.clearMessages();
             AutoCreateSensorTable dialog = open();
-            click(dialog, "Generate Table");
+            LoggerFixture.click(dialog, "Generate Table");
             assertTrue(LoggerFixture.waitForMessage("Number of sensors exceed license !", 60000), LoggerFixture.messages().toString());
             assertTrue(LoggerFixture.messages().stream().anyMatch(m -> m.contains("Sensor Found : 2") && m.contains("Total License : 001")));
             assertTrue(LoggerFixture.waitFor(() -> !dialog.isShowing(), 5000));
@@ -126,7 +107,7 @@ class AutoCreateSensorTableTest {
         openSite("Demo_Site");
         LoggerFixture.clearMessages();
         AutoCreateSensorTable dialog = open();
-        click(dialog, "Generate Table");
+        LoggerFixture.click(dialog, "Generate Table");
         assertTrue(LoggerFixture.waitForMessage("cannot be edited", 5000), LoggerFixture.messages().toString());
         close(dialog);
 
@@ -135,7 +116,7 @@ class AutoCreateSensorTableTest {
         openSite(SITE);
         LoggerFixture.clearMessages();
         dialog = open();
-        click(dialog, "Generate Table");
+        LoggerFixture.click(dialog, "Generate Table");
         assertTrue(LoggerFixture.waitForMessage("Datalogger Not Connected !!", 5000), LoggerFixture.messages().toString());
         close(dialog);
         assertFalse(sent.toString().contains("SELCH"));
@@ -170,98 +151,12 @@ class AutoCreateSensorTableTest {
 
     /** Opens the dialog from the Sensor menu, as a user does. */
     private static AutoCreateSensorTable open() throws Exception {
-        Main main = (Main) Arrays.stream(Frame.getFrames()).filter(f -> f instanceof Main).findFirst().get();
-        JMenuItem item = call(() -> {
-            for (int i = 0; i < main.getJMenuBar().getMenuCount(); i++) {
-                JMenu menu = main.getJMenuBar().getMenu(i);
-                for (int j = 0; j < menu.getItemCount(); j++) {
-                    if (menu.getItem(j) != null && "Auto Create Sensor Table".equals(menu.getItem(j).getText())) {
-                        return menu.getItem(j);
-                    }
-                }
-            }
-            return null;
-        });
-        SwingUtilities.invokeLater(item::doClick);
-        assertTrue(LoggerFixture.waitFor(() -> showing() != null, 10000));
-        return showing();
-    }
-
-    private static AutoCreateSensorTable showing() {
-        for (Window w : Window.getWindows()) {
-            if (w instanceof AutoCreateSensorTable && w.isShowing()) {
-                return (AutoCreateSensorTable) w;
-            }
-        }
-        return null;
-    }
-
-    private static void click(Container dialog, String text) throws Exception {
-        AbstractButton button = call(() -> find(dialog, AbstractButton.class, b -> text.equals(b.getText())));
-        assertNotNull(button, text);
-        SwingUtilities.invokeLater(button::doClick);
+        LoggerFixture.menu("Auto Create Sensor Table");
+        return LoggerFixture.window(AutoCreateSensorTable.class);
     }
 
     private static void close(Window dialog) throws Exception {
         SwingUtilities.invokeAndWait(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
         assertTrue(LoggerFixture.waitFor(() -> !dialog.isShowing(), 5000));
-    }
-
-    /** Answers the folder chooser that the program shows for the PDF with the given folder. */
-    private static void chooseFolder(File folder, long millis) throws Exception {
-        JFileChooser[] chooser = new JFileChooser[1];
-        assertTrue(LoggerFixture.waitFor(() -> {
-            try {
-                chooser[0] = call(() -> {
-                    for (Window w : Window.getWindows()) {
-                        JFileChooser c = w.isShowing() ? find(w, JFileChooser.class, x -> true) : null;
-                        if (c != null) {
-                            return c;
-                        }
-                    }
-                    return null;
-                });
-            } catch (Exception e) {
-                return false;
-            }
-            return chooser[0] != null;
-        }, millis), "no folder chooser: " + LoggerFixture.messages());
-        SwingUtilities.invokeAndWait(() -> {
-            chooser[0].setSelectedFile(folder);
-            chooser[0].approveSelection();
-        });
-    }
-
-    private static <T extends Component> T find(Container container, Class<T> type, java.util.function.Predicate<T> test) {
-        for (Component c : container.getComponents()) {
-            if (type.isInstance(c) && test.test(type.cast(c))) {
-                return type.cast(c);
-            }
-            if (c instanceof Container) {
-                T found = find((Container) c, type, test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T> T call(Callable<T> callable) throws Exception {
-        Object[] result = new Object[1];
-        Exception[] error = new Exception[1];
-        SwingUtilities.invokeAndWait(() -> {
-            try {
-                result[0] = callable.call();
-            } catch (Exception e) {
-                error[0] = e;
-            }
-        });
-        if (error[0] != null) {
-            throw error[0];
-        }
-        @SuppressWarnings("unchecked")
-        T t = (T) result[0];
-        return t;
     }
 }

@@ -2,35 +2,22 @@ package com.zalretia.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.zalretia.LoggerFixture;
-import com.zalretia.main.Main;
 import com.zalretia.tool.Constant;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Frame;
-import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
-import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
-import javax.swing.JFileChooser;
 import javax.swing.JLabel;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -39,27 +26,20 @@ import org.junit.jupiter.api.Test;
 
 class SearchSensorTest {
 
-    private final ByteArrayOutputStream sent = new ByteArrayOutputStream();
-    private PrintStream out;
+    private ByteArrayOutputStream sent;
     private SearchSensor dialog;
 
     @BeforeEach
     void openTheDialog() throws Exception {
         LoggerFixture.connect();
-        out = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                out.write(b);
-                sent.write(b);
-            }
-        }, true));
-        dialog = open();
+        sent = LoggerFixture.captureOut();
+        LoggerFixture.menu("Search Sensor");
+        dialog = LoggerFixture.window(SearchSensor.class);
     }
 
     @AfterEach
     void closeTheDialog() throws Exception {
-        System.setOut(out);
+        LoggerFixture.restoreOut();
         LoggerFixture.answerDefault();
         SwingUtilities.invokeAndWait(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
         assertTrue(LoggerFixture.waitFor(() -> !dialog.isShowing(), 5000));
@@ -76,7 +56,7 @@ class SearchSensorTest {
         LoggerFixture.answer("OK");
         LoggerFixture.clearMessages();
         click("Generate Report");
-        chooseFolder(folder);
+        LoggerFixture.choose(folder, 10000);
         assertTrue(LoggerFixture.waitForMessage("Report Generated", 20000), LoggerFixture.messages().toString());
         File[] pdfs = folder.listFiles((d, name) -> name.matches("SR_" + Constant.openedSite + "_\\d{8}_\\d{6}\\.pdf"));
         assertEquals(1, pdfs.length, Arrays.toString(folder.list()));
@@ -100,7 +80,7 @@ class SearchSensorTest {
         String commands = sent.toString();
         assertTrue(commands.contains("CMD : SELCH,2") && commands.contains("CMD : SDITPM,1I!") && commands.contains("CMD : SDITPM,zI!"), commands);
         assertFalse(commands.contains("SCANID") || commands.contains("SELCH,1") || commands.contains("SELCH,3"));
-        assertTrue(call(() -> button("Generate Report").isEnabled()));
+        assertTrue(LoggerFixture.call(() -> LoggerFixture.find(dialog, AbstractButton.class, b -> "Generate Report".equals(b.getText().trim())).isEnabled()));
     }
 
     /** The three "Total Sensors Found" counts, e.g. "1 1 0", or "" while a search runs. */
@@ -119,91 +99,8 @@ class SearchSensorTest {
         }
     }
 
-    /** Opens the dialog from the Sensor menu, as a user does. */
-    private static SearchSensor open() throws Exception {
-        Main main = (Main) Arrays.stream(Frame.getFrames()).filter(f -> f instanceof Main).findFirst().get();
-        JMenuItem item = call(() -> {
-            for (int i = 0; i < main.getJMenuBar().getMenuCount(); i++) {
-                JMenu menu = main.getJMenuBar().getMenu(i);
-                for (int j = 0; j < menu.getItemCount(); j++) {
-                    if (menu.getItem(j) != null && "Search Sensor".equals(menu.getItem(j).getText())) {
-                        return menu.getItem(j);
-                    }
-                }
-            }
-            return null;
-        });
-        SwingUtilities.invokeLater(item::doClick);
-        SearchSensor[] found = new SearchSensor[1];
-        assertTrue(LoggerFixture.waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w instanceof SearchSensor && w.isShowing()) {
-                    found[0] = (SearchSensor) w;
-                }
-            }
-            return found[0] != null;
-        }, 10000));
-        return found[0];
-    }
-
-    private AbstractButton button(String text) {
-        return find(dialog, AbstractButton.class, b -> text.equals(b.getText().trim()));
-    }
-
     private void click(String text) throws Exception {
-        AbstractButton button = call(() -> button(text));
-        assertNotNull(button, text);
-        SwingUtilities.invokeLater(button::doClick);
+        LoggerFixture.click(dialog, text);
         SwingUtilities.invokeAndWait(() -> { });
-    }
-
-    /** Answers the folder chooser that the program shows for the PDF with the given folder. */
-    private static void chooseFolder(File folder) throws Exception {
-        JFileChooser[] chooser = new JFileChooser[1];
-        assertTrue(LoggerFixture.waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && chooser[0] == null) {
-                    chooser[0] = find(w, JFileChooser.class, x -> true);
-                }
-            }
-            return chooser[0] != null;
-        }, 10000), "no folder chooser");
-        SwingUtilities.invokeAndWait(() -> {
-            chooser[0].setSelectedFile(folder);
-            chooser[0].approveSelection();
-        });
-    }
-
-    private static <T extends Component> T find(Container container, Class<T> type, Predicate<T> test) {
-        for (Component c : container.getComponents()) {
-            if (type.isInstance(c) && test.test(type.cast(c))) {
-                return type.cast(c);
-            }
-            if (c instanceof Container) {
-                T found = find((Container) c, type, test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T> T call(Callable<T> callable) throws Exception {
-        Object[] result = new Object[1];
-        Exception[] error = new Exception[1];
-        SwingUtilities.invokeAndWait(() -> {
-            try {
-                result[0] = callable.call();
-            } catch (Exception e) {
-                error[0] = e;
-            }
-        });
-        if (error[0] != null) {
-            throw error[0];
-        }
-        @SuppressWarnings("unchecked")
-        T t = (T) result[0];
-        return t;
     }
 }

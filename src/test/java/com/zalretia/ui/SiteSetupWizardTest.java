@@ -9,25 +9,14 @@ import com.zalretia.main.Main;
 import com.zalretia.tool.Constant;
 import com.zalretia.tool.Tool;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Frame;
-import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
-import javax.swing.JFileChooser;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -43,8 +32,7 @@ import org.junit.jupiter.api.Test;
  */
 class SiteSetupWizardTest {
 
-    private final ByteArrayOutputStream sent = new ByteArrayOutputStream();
-    private PrintStream out;
+    private ByteArrayOutputStream sent;
     private String openedSite;
     private SiteSetupWizard wizard;
 
@@ -55,19 +43,12 @@ class SiteSetupWizardTest {
         LoggerFixture.answer("OK");
         LoggerFixture.clearMessages();
         openedSite = Constant.openedSite;
-        out = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                sent.write(b);
-                out.write(b);
-            }
-        }, true));
+        sent = LoggerFixture.captureOut();
     }
 
     @AfterEach
     void restore() throws Exception {
-        System.setOut(out);
+        LoggerFixture.restoreOut();
         if (wizard != null && wizard.isShowing()) {
             press("btnCancel");
             LoggerFixture.waitFor(() -> !wizard.isShowing(), 5000);
@@ -132,7 +113,7 @@ class SiteSetupWizardTest {
                 field("txtFieldScanNextScanMinutes", JTextField.class).setText("30");
             });
             press("btnNext");
-            choose(folder);
+            LoggerFixture.choose(folder, 30000);
             assertTrue(LoggerFixture.waitForMessage("Report Generated", 10000), LoggerFixture.messages().toString());
             assertTrue(LoggerFixture.waitFor(() -> !wizard.isShowing(), 5000));
             String commands = sent();
@@ -208,24 +189,8 @@ class SiteSetupWizardTest {
 
     /** Opens the wizard as Main's Site menu does; the wizard is modal. */
     private void openWizard() throws Exception {
-        AtomicReference<JMenuItem> item = new AtomicReference<>();
-        SwingUtilities.invokeAndWait(() -> {
-            Main main = (Main) Arrays.stream(Frame.getFrames()).filter(f -> f instanceof Main).findFirst().orElseThrow();
-            for (int m = 0; m < main.getJMenuBar().getMenuCount(); m++) {
-                JMenu menu = main.getJMenuBar().getMenu(m);
-                for (int i = 0; i < menu.getItemCount(); i++) {
-                    if ("Site Setup Wizard".equals(menu.getItem(i).getText())) {
-                        item.set(menu.getItem(i));
-                    }
-                }
-            }
-        });
-        SwingUtilities.invokeLater(() -> item.get().doClick());
-        assertTrue(LoggerFixture.waitFor(() -> {
-            wizard = (SiteSetupWizard) Arrays.stream(Window.getWindows()).filter(w -> w instanceof SiteSetupWizard && w.isShowing())
-                    .findFirst().orElse(null);
-            return wizard != null;
-        }, 10000), "the wizard did not open");
+        LoggerFixture.menu("Site Setup Wizard");
+        wizard = LoggerFixture.window(SiteSetupWizard.class);
         assertTrue(LoggerFixture.waitFor(() -> visible("jPanel_ChooseSite"), 5000));
     }
 
@@ -235,33 +200,6 @@ class SiteSetupWizardTest {
         press("jButton1");
         assertTrue(LoggerFixture.waitForMessage(message, 5000), LoggerFixture.messages().toString());
         assertTrue(visible("jPanel_ChooseSite"));
-    }
-
-    /** Answers the folder chooser that the report step opens with this folder. */
-    private static void choose(File folder) throws Exception {
-        AtomicReference<JFileChooser> chooser = new AtomicReference<>();
-        assertTrue(LoggerFixture.waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && find(w) != null) {
-                    chooser.set(find(w));
-                }
-            }
-            return chooser.get() != null;
-        }, 30000), "no folder chooser opened: " + LoggerFixture.messages());
-        SwingUtilities.invokeAndWait(() -> {
-            chooser.get().setSelectedFile(folder);
-            chooser.get().approveSelection();
-        });
-    }
-
-    private static JFileChooser find(Container container) {
-        for (Component c : container.getComponents()) {
-            JFileChooser found = c instanceof JFileChooser ? (JFileChooser) c : c instanceof Container ? find((Container) c) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private void press(String button) {
