@@ -399,8 +399,8 @@ public class ModemSettingController {
                         // Clears the interrupt status of this worker thread.
                         Thread.interrupted();
                     }
-                    Constant.progressBarRunning = false;
                 }
+                Constant.progressBarRunning = false;
             }
         }.start();
         ProgressDialog.showProgressDialog("Reading Modem Settings.........");

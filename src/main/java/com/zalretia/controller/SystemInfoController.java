@@ -671,6 +671,7 @@ public class SystemInfoController {
 
 					}
 				}
+				Constant.progressBarRunning = false;
 			}
 		}.start();
 

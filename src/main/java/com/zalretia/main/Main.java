@@ -449,7 +449,12 @@ public class Main extends JFrame {
         jLabel84 = new JLabel("Auto Sync RTC :");
         btnTestFTP = new JButton("Test FTP");
         lblTestFTPStatus = new JLabel(" ");
-        btnTestFTP.addActionListener(evt -> new Thread(Tool::sendTestFTPCommand).start());
+        btnTestFTP.addActionListener(evt -> new Thread(() -> {
+            Constant.GPRS_Strength_Running = false;
+            if (Tool.wakeUpDataLogger()) {
+                Tool.sendTestFTPCommand();
+            }
+        }).start());
 
         row(jPanelGPRS_Modem, 0, "FTP Server :", txtFieldModemSettingURL);
         row(jPanelGPRS_Modem, 1, "Port :", txtFieldModemSettingPort);

@@ -9,6 +9,7 @@ import com.zalretia.main.Main;
 import com.zalretia.tool.Constant;
 import com.zalretia.ui.Connection;
 
+import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -24,6 +25,13 @@ class ConnectionControllerTest {
         assertTrue(LoggerFixture.waitFor(() -> "Connect".equals(Connection.btnConnectDisconnect.getText()), 10000), LoggerFixture.messages().toString());
         assertFalse(Constant.isConnected);
         assertTrue(LoggerFixture.waitForMessage("Datalogger disconnected", 5000));
+        // not connected, the panels that read the logger close their progress dialog again
+        for (JPanel panel : new JPanel[]{Main.jPanelGPRS_Modem, Main.jPanelSystemInfo}) {
+            SwingUtilities.invokeLater(() -> Main.showPanel(panel));
+            LoggerFixture.waitFor(LoggerFixture::progressShowing, 2000);
+            assertTrue(LoggerFixture.waitFor(() -> !Constant.progressBarRunning && !LoggerFixture.progressShowing(), 90000));
+        }
+        SwingUtilities.invokeAndWait(() -> Main.showPanel(Main.jPanelHome));
 
         LoggerFixture.clearMessages();
         LoggerFixture.connect();

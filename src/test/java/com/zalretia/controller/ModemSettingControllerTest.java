@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.zalretia.LoggerFixture;
 import com.zalretia.main.Main;
 import com.zalretia.tool.Constant;
+import com.zalretia.tool.Tool;
 
 import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
@@ -126,8 +127,21 @@ class ModemSettingControllerTest {
     }
 
     @Test
-    void testFtpRunsOffTheEventThreadAndReportsItsResult() throws Exception {
+    void testFtpWithTheModemOnReachesTheLoggerAndReportsItsAnswer() throws Exception {
+        // a record that the logger has not uploaded yet
+        ScanSteps.openMatchingSite();
+        try {
+            ScanSteps.showScanPanel();
+            ScanSteps.startOrStopScan("Scan started");
+            assertTrue(LoggerFixture.waitFor(() -> !"0".equals(sinceLastUpload()), 60000));
+            ScanSteps.startOrStopScan("Scan stopped");
+        } finally {
+            ScanSteps.finish();
+        }
+
         showGprsPanel();
+        click(Main.jButtonMonitorparameterTurnOnModem);
+        assertTrue(LoggerFixture.waitFor(() -> "18".equals(Main.jLabelMonitorParameterSingleStr.getText()), 30000));
         List<String> texts = new ArrayList<>();
         PropertyChangeListener listener = e -> {
             synchronized (texts) {
@@ -142,9 +156,18 @@ class ModemSettingControllerTest {
                 assertEquals("worker Test FTP Running  . . . . .  0 %", texts.get(0));
             }
             assertEquals("", Main.lblTestFTPStatus.getText());
+            assertEquals("0", sinceLastUpload(), "the logger counts its records as uploaded");
         } finally {
             Main.lblTestFTPStatus.removePropertyChangeListener("text", listener);
+            if ("Turn OFF Modem".equals(Main.jButtonMonitorparameterTurnOnModem.getText())) {
+                click(Main.jButtonMonitorparameterTurnOnModem);
+            }
+            LoggerFixture.waitFor(() -> "Turn ON Modem".equals(Main.jButtonMonitorparameterTurnOnModem.getText()) && !Constant.progressBarRunning, 30000);
         }
+    }
+
+    private static String sinceLastUpload() {
+        return Tool.sendCommandAndGetReply("NOOFREC,2,\"?\"");
     }
 
     private static void refuses(javax.swing.JButton button, String message, Runnable entry) throws Exception {
