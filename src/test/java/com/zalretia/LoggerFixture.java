@@ -202,7 +202,8 @@ public final class LoggerFixture {
         return showing(type);
     }
 
-    private static <T extends Window> T showing(Class<T> type) {
+    /** The showing window of the type, or null. */
+    public static <T extends Window> T showing(Class<T> type) {
         return Arrays.stream(Window.getWindows()).filter(w -> type.isInstance(w) && w.isShowing()).map(type::cast).findFirst().orElse(null);
     }
 

@@ -9,9 +9,6 @@ import com.zalretia.main.Main;
 import com.zalretia.tool.Constant;
 import com.zalretia.ui.Connection;
 
-import java.awt.Window;
-import java.util.Arrays;
-
 import javax.swing.JDialog;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
@@ -36,7 +33,7 @@ class ConnectionControllerTest {
             assertTrue(LoggerFixture.waitFor(() -> !Constant.progressBarRunning && !LoggerFixture.progressShowing(), 90000));
             // a failed wake-up may report the broken connection next; that dialog disconnects again
             LoggerFixture.sleep(1000);
-            assertTrue(LoggerFixture.waitFor(() -> Arrays.stream(Window.getWindows()).noneMatch(w -> w instanceof JDialog && w.isShowing()), 10000));
+            assertTrue(LoggerFixture.waitFor(() -> LoggerFixture.showing(JDialog.class) == null, 10000));
         }
         SwingUtilities.invokeAndWait(() -> Main.showPanel(Main.jPanelHome));
 

@@ -7,7 +7,6 @@ import com.zalretia.tool.Tool;
 import com.zalretia.ui.Download;
 
 import java.awt.Window;
-import java.util.Arrays;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
@@ -110,15 +109,15 @@ public final class ScanSteps {
     public static void download(boolean fromTheBeginning, String eraseAnswer) throws Exception {
         LoggerFixture.answer("OK", eraseAnswer);
         click(Main.btnScanDownload);
-        if (!LoggerFixture.waitFor(() -> Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof Download && w.isShowing()), 10000)) {
+        if (!LoggerFixture.waitFor(() -> LoggerFixture.showing(Download.class) != null, 10000)) {
             throw new IllegalStateException("no Download dialog: " + LoggerFixture.messages());
         }
         SwingUtilities.invokeAndWait(() -> {
-            Window dialog = Arrays.stream(Window.getWindows()).filter(w -> w instanceof Download && w.isShowing()).findFirst().get();
+            Window dialog = LoggerFixture.showing(Download.class);
             press(dialog, fromTheBeginning ? "From the beginning" : "From the last download");
         });
         SwingUtilities.invokeLater(() -> {
-            Window dialog = Arrays.stream(Window.getWindows()).filter(w -> w instanceof Download && w.isShowing()).findFirst().get();
+            Window dialog = LoggerFixture.showing(Download.class);
             press(dialog, "Download");
         });
     }

@@ -14,7 +14,6 @@ import com.zalretia.tool.Variable;
 import com.zalretia.ui.ResetURL;
 
 import java.awt.Component;
-import java.awt.Window;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -187,8 +186,7 @@ class UploadControllerTest {
     /** Fills and saves the Change URL window as a user does. */
     private static void changeURL(String url, String ftpPort, String user, String password) throws Exception {
         SwingUtilities.invokeLater(() -> Main.btnUploadChangeURL.doClick());
-        assertTrue(LoggerFixture.waitFor(() -> resetURLWindow() != null, 10000), "the Change URL window opens");
-        ResetURL window = resetURLWindow();
+        ResetURL window = LoggerFixture.window(ResetURL.class);
         SwingUtilities.invokeAndWait(() -> {
             Component[] components = window.getContentPane().getComponents();
             List<JTextField> fields = Arrays.stream(components).filter(c -> c instanceof JTextField).map(JTextField.class::cast).toList();
@@ -199,11 +197,6 @@ class UploadControllerTest {
             Arrays.stream(components).filter(c -> c instanceof JButton && "Save".equals(((JButton) c).getText()))
                     .map(JButton.class::cast).findFirst().orElseThrow().doClick();
         });
-        assertTrue(LoggerFixture.waitFor(() -> resetURLWindow() == null && !Constant.resetURLWndowShow, 10000));
-    }
-
-    private static ResetURL resetURLWindow() {
-        return Arrays.stream(Window.getWindows()).filter(w -> w instanceof ResetURL && w.isShowing())
-                .map(ResetURL.class::cast).findFirst().orElse(null);
+        assertTrue(LoggerFixture.waitFor(() -> LoggerFixture.showing(ResetURL.class) == null && !Constant.resetURLWndowShow, 10000));
     }
 }
