@@ -85,9 +85,11 @@ public class Communication implements SerialPortEventListener{
         } catch (PortInUseException e) {
             Constant.progressBarRunning=false;
             ErrorDialog.showErrorDialog("" + selectedPort + " is already in use.");
+            return;
         }catch (Exception e) {
             Constant.progressBarRunning=false;
             ErrorDialog.showErrorDialog("Unable to open " + selectedPort + ". Please try again !!");
+            return;
 
         }
 

@@ -59,6 +59,10 @@ public class ConnectionController {
                         //connecting logger to port                        
                         try {
                             objCommunication.connect();
+                            // A port that could not be opened has already had its message.
+                            if (!objCommunication.getConnected()) {
+                                return;
+                            }
                             Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                             Constant.counter++;
                             // The listener is attached only when the port opened and both streams
