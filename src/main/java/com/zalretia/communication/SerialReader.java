@@ -318,7 +318,9 @@ class SerialReader implements Runnable {
                         // message is buffered.
                         len=input.read(buffer);
                     }
-                    catch (NumberFormatException|IOException ex) {
+                    catch (NumberFormatException ex) {
+                        replyMsgBuffer.setLength(0);
+                        replyMsgBuffer.append(temp);
                     }
                 }
 
