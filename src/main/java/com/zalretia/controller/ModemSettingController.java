@@ -224,7 +224,7 @@ public class ModemSettingController {
                                         if (Constant.statusCode == 1000) {
                                             txtFieldModemSettingUserName.setText(Constant.tempString);
                                         } else {
-                                            txtFieldModemSettingPort.setText("");
+                                            txtFieldModemSettingUserName.setText("");
                                         }
                                     }
 
@@ -396,6 +396,7 @@ public class ModemSettingController {
                         }
                     } catch (Exception e) {
                         Constant.progressBarRunning = false;
+                        ErrorDialog.showErrorDialog("Unable to read Modem settings");
                         // Clears the interrupt status of this worker thread.
                         Thread.interrupted();
                     }
@@ -409,8 +410,8 @@ public class ModemSettingController {
     /**
      * Writes URL, port, user and password to the logger, but only after checkEmptyFtpSettings
      * passes. The URL is always sent; each later command is sent only if the previous status was
-     * 1000. The success dialog is shown whatever those status codes were; only an exception shows
-     * the error dialog.
+     * 1000. The success dialog is shown only if the last status was 1000; otherwise, or on an
+     * exception, the error dialog is shown.
      */
     private void updateFTPSetting() {
         new ProgressDialog(new JFrame(), true);
@@ -450,7 +451,11 @@ public class ModemSettingController {
                             Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                             Constant.counter++;
                             Constant.progressBarRunning = false;
-                            UpdateDialog.showUpdateDialog("FTP settings updated successfully !!");
+                            if (Constant.statusCode == 1000) {
+                                UpdateDialog.showUpdateDialog("FTP settings updated successfully !!");
+                            } else {
+                                ErrorDialog.showErrorDialog("Unable to update FTP settings ");
+                            }
                         }
                     } catch (Exception e) {
                         Constant.progressBarRunning = false;
@@ -794,12 +799,21 @@ public class ModemSettingController {
                         @Override
                         public void run() {
                             long curmillies = System.currentTimeMillis();
+                            try {
+                                hrs = Integer.parseInt(txtFieldModemSettingH1.getText());
+                            } catch (Exception e) {
+                                hrs = 0;
+                            }
+                            try {
+                                min = Integer.parseInt(txtFieldModemSettingM1.getText());
+                            } catch (Exception e) {
+                                min = 0;
+                            }
 
                             int delayCount = 500;
                             while (Constant.mousePressed) {
                                 // Hours wrap from 0 to 168. The minute floor check below uses the
-                                // min field as last parsed by any interval step in this object,
-                                // not a fresh read of the text.
+                                // minutes shown when the press began, as the increment side does.
                                 if (isH1Selected) {
                                     try {
                                         hrs = Integer.parseInt(txtFieldModemSettingH1.getText());
@@ -1127,6 +1141,7 @@ public class ModemSettingController {
                     }
                 } catch (Exception e) {
                     Constant.progressBarRunning = false;
+                    ErrorDialog.showErrorDialog("Unable to Turn ON/OFF Modem");
                 }
             }
         }.start();
