@@ -500,6 +500,7 @@ public class ScanFormateController {
                         Thread.currentThread().interrupt();
                     } catch (Exception ee) {
                         Constant.progressBarRunning = false;
+                        ErrorDialog.showErrorDialog("Unable to read Scan information");
                     }
                 }
                 Constant.progressBarRunning = false;
@@ -595,6 +596,10 @@ public class ScanFormateController {
                     try {
                         if (Tool.wakeUpDataLogger()) {
                             Tool.sendCommandAndGetReply("SCAN,\"START\"");
+                            if (Constant.statusCode != 1000) {
+                                ErrorDialog.showErrorDialog("Unable to start scan");
+                                return;
+                            }
                             // Constant.isScanStatusStart is what the update buttons check. While
                             // it is true, settings cannot be changed.
                             Constant.isScanStatusStart = true;
@@ -680,7 +685,11 @@ public class ScanFormateController {
                             Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                             Constant.counter++;
                             Constant.progressBarRunning = false;
-                            UpdateDialog.showUpdateDialog("Scan options updated successfully !!");
+                            if (Constant.statusCode == 1000) {
+                                UpdateDialog.showUpdateDialog("Scan options updated successfully !!");
+                            } else {
+                                ErrorDialog.showErrorDialog("Unable to update Scan options");
+                            }
                         }
                         Constant.progressBarRunning = false;
                     } catch (Exception e) {
@@ -707,8 +716,9 @@ public class ScanFormateController {
 
         // In long mode 168 hours is allowed only with 00 minutes, which makes 168:00 the longest
         // accepted interval.
-        if (jRadioButtonScanAndFormateLong.isSelected() && Integer.parseInt(txtFieldScanLogHours.getText().trim()) == 168
-                && Integer.parseInt(txtFieldScanLogMinutes.getText().trim()) > 0) {
+        if (jRadioButtonScanAndFormateLong.isSelected() && (Integer.parseInt(txtFieldScanLogHours.getText().trim()) > 168
+                || Integer.parseInt(txtFieldScanLogHours.getText().trim()) == 168
+                && Integer.parseInt(txtFieldScanLogMinutes.getText().trim()) > 0)) {
             flag = true;
             WarningDialog.showWraningDialog("Log interval should not be greater than 168 hours ");
         }
@@ -938,6 +948,7 @@ public class ScanFormateController {
                 Constant.mousePressed = true;
                 if (!Constant.mouseAlReadyPressed) {
                     if (jRadioButtonScanAndFormateLong.isSelected()) {
+                        Constant.mouseAlReadyPressed = true;
                         new Thread() {
 
                             public void run() {
@@ -959,6 +970,13 @@ public class ScanFormateController {
                                         if (lHours > 168) {
                                             lHours = 0;
                                         }
+                                        if (lHours < 1) {
+                                            try {
+                                                lMinutes = Integer.parseInt(txtFieldScanLogMinutes.getText());
+                                            } catch (Exception e) {
+                                                lMinutes = 0;
+                                            }
+                                        }
                                         if (lHours < 1 && lMinutes < 5) {
                                             lMinutes = 5;
                                             txtFieldScanLogMinutes.setText("" + Tool.pad(lMinutes));
@@ -976,6 +994,11 @@ public class ScanFormateController {
                                         // With hours above 0, minutes wrap from 59 to 0. With
                                         // hours at 0, they wrap to 5 instead, keeping the 5-minute
                                         // floor.
+                                        try {
+                                            lHours = Integer.parseInt(txtFieldScanLogHours.getText());
+                                        } catch (Exception e) {
+                                            lHours = 0;
+                                        }
                                         lMinutes++;
                                         if (lHours > 0 && lMinutes > 59) {
                                             lMinutes = 0;
@@ -1000,7 +1023,6 @@ public class ScanFormateController {
                             }
                         }.start();
                     }
-                    Constant.mouseAlReadyPressed = true;
                 }
             }
         });
@@ -1042,6 +1064,13 @@ public class ScanFormateController {
                                         if (lHours < 0) {
                                             lHours = 168;
                                         }
+                                        if (lHours < 1) {
+                                            try {
+                                                lMinutes = Integer.parseInt(txtFieldScanLogMinutes.getText());
+                                            } catch (Exception e) {
+                                                lMinutes = 0;
+                                            }
+                                        }
                                         if (lHours < 1 && lMinutes < 5) {
                                             lMinutes = 5;
                                             txtFieldScanLogMinutes.setText("" + Tool.pad(lMinutes));
@@ -1057,6 +1086,11 @@ public class ScanFormateController {
                                         // With hours above 0, minutes wrap from below 0 to 59.
                                         // With hours at 0, anything under 5 wraps to 59, so 05
                                         // steps down to 59.
+                                        try {
+                                            lHours = Integer.parseInt(txtFieldScanLogHours.getText());
+                                        } catch (Exception e) {
+                                            lHours = 0;
+                                        }
                                         lMinutes--;
                                         if (lHours > 0 && lMinutes < 0) {
                                             lMinutes = 59;
