@@ -204,9 +204,9 @@ public class SetupController {
 				try {
 
 					Constant.counter = 0;
-					// Six reads share 100%. Progress is counter times step, truncated: after the
-					// third read it is (int)(2 * 16.666) = 33.
-					Constant.prograssBarSteps = (float) (100.0 / 6.0);
+					// Seven reads share 100%. Progress is counter times step, truncated: after the
+					// second read it is (int)(2 * 14.285) = 28.
+					Constant.prograssBarSteps = (float) (100.0 / 7.0);
 					Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
 					Constant.counter++;
 					if (Tool.wakeUpDataLogger()) {
