@@ -26,8 +26,7 @@ public class Battery0 extends javax.swing.JDialog {
         super(parent, modal);
         initComponents();
         // A missing or unreadable icon is ignored, and the window keeps its default icon.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -100,8 +99,10 @@ public class Battery0 extends javax.swing.JDialog {
      * before setVisible, because that call blocks until OK or the close box disposes the dialog.
      */
     public static void showBattery0Dialog(String Battery0Msg) {
-        objBattery0 = new Battery0(new javax.swing.JFrame(), true);
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        objBattery0 = new Battery0(owner, true);
         lblBattery0Msg.setText(Battery0Msg); //set message to be shown
         objBattery0.setVisible(true); //set visi=ble to true and showing dialog
+        owner.dispose();
     }
 }
