@@ -27,8 +27,7 @@ public class Battery10 extends javax.swing.JDialog {
         initComponents();
         // If the icon cannot be loaded, the exception is swallowed and the default window icon
         // stays.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -101,8 +100,10 @@ public class Battery10 extends javax.swing.JDialog {
      * first, because setVisible does not return until the dialog is disposed.
      */
     public static void showBattery10Dialog(String errorMsg) {
-        objBattery10 = new Battery10(new javax.swing.JFrame(), true);
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        objBattery10 = new Battery10(owner, true);
         lblBattery10Msg.setText(errorMsg); //set message to be shown
         objBattery10.setVisible(true); //set visi=ble to true and showing dialog
+        owner.dispose();
     }
 }
