@@ -27,8 +27,7 @@ public class Battery2 extends javax.swing.JDialog {
         initComponents();
         // Failure to read the icon is ignored, and the dialog falls back to the default window
         // icon.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -100,8 +99,10 @@ public class Battery2 extends javax.swing.JDialog {
      * before setVisible, which blocks until the dialog is disposed.
      */
     public static void showBattery2Dialog(String Battery2Msg) {
-        objBattery2 = new Battery2(new javax.swing.JFrame(), true);
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        objBattery2 = new Battery2(owner, true);
         lblBattery2Msg.setText(Battery2Msg); //set message to be shown
         objBattery2.setVisible(true); //set visi=ble to true and showing dialog
+        owner.dispose();
     }
 }
