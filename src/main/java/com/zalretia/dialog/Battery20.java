@@ -26,8 +26,7 @@ public class Battery20 extends javax.swing.JDialog {
         super(parent, modal);
         initComponents();
         // An icon that is missing or unreadable is skipped silently, and the default icon remains.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -100,8 +99,10 @@ public class Battery20 extends javax.swing.JDialog {
      * beforehand, because setVisible blocks until OK or the close box disposes it.
      */
     public static void showBattery20Dialog(String errorMsg) {
-        objBattery20 = new Battery20(new javax.swing.JFrame(), true);
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        objBattery20 = new Battery20(owner, true);
         lblBattery20Msg.setText(errorMsg); //set message to be shown
         objBattery20.setVisible(true); //set visi=ble to true and showing dialog
+        owner.dispose();
     }
 }
