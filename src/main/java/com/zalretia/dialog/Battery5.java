@@ -27,8 +27,7 @@ public class Battery5 extends javax.swing.JDialog {
         initComponents();
         // If the icon cannot be loaded, the exception is swallowed and the default window icon
         // stays.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -101,8 +100,10 @@ public class Battery5 extends javax.swing.JDialog {
      * first, because setVisible does not return until the dialog is disposed.
      */
     public static void showBattery5Dialog(String Battery5Msg) {
-        objBattery5 = new Battery5(new javax.swing.JFrame(), true);
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        objBattery5 = new Battery5(owner, true);
         lblBattery5Msg.setText(Battery5Msg); //set message to be shown
         objBattery5.setVisible(true); //set visi=ble to true and showing dialog
+        owner.dispose();
     }
 }
