@@ -33,8 +33,7 @@ public class EraseConformation extends javax.swing.JDialog {
         initComponents();
         // If the icon cannot be read, the exception is swallowed and the default window icon
         // stays.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -141,7 +140,8 @@ public class EraseConformation extends javax.swing.JDialog {
      * blocks the calling thread until the dialog is disposed.
      */
     public static void showDownloadProgressDialog(String msg) {
-        objEraseConformation = new EraseConformation(new javax.swing.JFrame(), true);
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        objEraseConformation = new EraseConformation(owner, true);
         lblEraseConformationMsg.setText(msg); //set question to be shown
         // Packed again so a long message is shown whole, then centred again. setText off the
         // event thread only queues the revalidation, so the layout is invalidated here first.
@@ -149,5 +149,6 @@ public class EraseConformation extends javax.swing.JDialog {
         objEraseConformation.pack();
         objEraseConformation.setLocationRelativeTo(null);
         objEraseConformation.setVisible(true); //blocks until Yes, No or the window is closed
+        owner.dispose();
     }
 }
