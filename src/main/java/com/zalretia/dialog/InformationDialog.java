@@ -26,8 +26,7 @@ public class InformationDialog extends javax.swing.JDialog {
         initComponents();
         // If the icon cannot be read, the exception is swallowed and the default window icon
         // stays.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -96,13 +95,18 @@ public class InformationDialog extends javax.swing.JDialog {
      * from any thread: setVisible blocks the calling thread until the dialog is disposed.
      */
     public static void showInformationDialog(String msg) {
-        objInformationDialog = new InformationDialog(new javax.swing.JFrame(), true);
-        lblInformationDialogMsg.setText(msg); //set message to be shown
+        InformationDialog dialog;
+        synchronized (InformationDialog.class) {
+            objInformationDialog = new InformationDialog(new javax.swing.JFrame(), true);
+            dialog = objInformationDialog;
+            lblInformationDialogMsg.setText(msg); //set message to be shown
+        }
         // Packed again so a long message is shown whole, then centred again. setText off the
         // event thread only queues the revalidation, so the layout is invalidated here first.
-        objInformationDialog.getContentPane().invalidate();
-        objInformationDialog.pack();
-        objInformationDialog.setLocationRelativeTo(null);
-        objInformationDialog.setVisible(true); //blocks until OK or the window is closed
+        dialog.getContentPane().invalidate();
+        dialog.pack();
+        dialog.setLocationRelativeTo(null);
+        dialog.setVisible(true); //blocks until OK or the window is closed
+        dialog.getOwner().dispose();
     }
 }
