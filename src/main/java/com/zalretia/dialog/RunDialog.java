@@ -26,8 +26,7 @@ public class RunDialog extends javax.swing.JDialog {
         initComponents();
         // If the icon cannot be read, the exception is swallowed and the default window icon
         // stays.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -96,13 +95,21 @@ public class RunDialog extends javax.swing.JDialog {
      * from any thread: setVisible blocks the calling thread until the dialog is disposed.
      */
     public static void showRunDialog(String msg) {
-        objRunDialog = new RunDialog(new javax.swing.JFrame(), true);
-        lblRunDialogMsg.setText(msg); //set message to be shown
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        RunDialog dialog;
+        synchronized (RunDialog.class) {
+            objRunDialog = dialog = new RunDialog(owner, true);
+            lblRunDialogMsg.setText(msg); //set message to be shown
+        }
         // Packed again so a long message is shown whole, then centred again. setText off the
         // event thread only queues the revalidation, so the layout is invalidated here first.
-        objRunDialog.getContentPane().invalidate();
-        objRunDialog.pack();
-        objRunDialog.setLocationRelativeTo(null);
-        objRunDialog.setVisible(true); //blocks until OK or the window is closed
+        dialog.getContentPane().invalidate();
+        dialog.pack();
+        dialog.setLocationRelativeTo(null);
+        try {
+            dialog.setVisible(true); //blocks until OK or the window is closed
+        } finally {
+            owner.dispose();
+        }
     }
 }
