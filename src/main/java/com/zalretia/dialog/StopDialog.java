@@ -26,8 +26,7 @@ public class StopDialog extends javax.swing.JDialog {
         initComponents();
         // If the icon cannot be read, the exception is swallowed and the default window icon
         // stays.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -96,13 +95,18 @@ public class StopDialog extends javax.swing.JDialog {
      * from any thread: setVisible blocks the calling thread until the dialog is disposed.
      */
     public static void showStopDialog(String msg) {
-        objStopDialog = new StopDialog(new javax.swing.JFrame(), true);
-        lblStopDialogMsg.setText(msg); //set message to be shown
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        StopDialog dialog;
+        synchronized (StopDialog.class) {
+            dialog = objStopDialog = new StopDialog(owner, true);
+            lblStopDialogMsg.setText(msg); //set message to be shown
+        }
         // Packed again so a long message is shown whole, then centred again. setText off the
         // event thread only queues the revalidation, so the layout is invalidated here first.
-        objStopDialog.getContentPane().invalidate();
-        objStopDialog.pack();
-        objStopDialog.setLocationRelativeTo(null);
-        objStopDialog.setVisible(true); //blocks until OK or the window is closed
+        dialog.getContentPane().invalidate();
+        dialog.pack();
+        dialog.setLocationRelativeTo(null);
+        dialog.setVisible(true); //blocks until OK or the window is closed
+        owner.dispose();
     }
 }
