@@ -27,9 +27,10 @@ public class SuccessDialog extends javax.swing.JDialog {
         // If the icon cannot be read, the exception is swallowed and the default window icon
         // stays.
         try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
-            Image image = ImageIO.read(is);
-            this.setIconImage(image);
+            try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
+                Image image = ImageIO.read(is);
+                this.setIconImage(image);
+            }
         } catch (Exception e) {
         }
         this.setLocationRelativeTo(this); //show dialog in the middle of the screen
@@ -96,13 +97,22 @@ public class SuccessDialog extends javax.swing.JDialog {
      * from any thread: setVisible blocks the calling thread until the dialog is disposed.
      */
     public static void showSuccessDialog(String msg) {
-        objSuccessDialog = new SuccessDialog(new javax.swing.JFrame(), true);
-        lblSuccessDialogMsg.setText(msg); //set message to be shown
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        SuccessDialog dialog;
+        synchronized (SuccessDialog.class) {
+            dialog = new SuccessDialog(owner, true);
+            objSuccessDialog = dialog;
+            lblSuccessDialogMsg.setText(msg); //set message to be shown
+        }
         // Packed again so a long message is shown whole, then centred again. setText off the
         // event thread only queues the revalidation, so the layout is invalidated here first.
-        objSuccessDialog.getContentPane().invalidate();
-        objSuccessDialog.pack();
-        objSuccessDialog.setLocationRelativeTo(null);
-        objSuccessDialog.setVisible(true); //blocks until OK or the window is closed
+        dialog.getContentPane().invalidate();
+        dialog.pack();
+        dialog.setLocationRelativeTo(null);
+        try {
+            dialog.setVisible(true); //blocks until OK or the window is closed
+        } finally {
+            owner.dispose();
+        }
     }
 }
