@@ -30,8 +30,7 @@ public class SyncOut extends javax.swing.JDialog {
         initComponents();
         // If the icon cannot be read, the exception is swallowed and the default window icon
         // stays.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -105,13 +104,18 @@ public class SyncOut extends javax.swing.JDialog {
      * from any thread: setVisible blocks the calling thread until the dialog is disposed.
      */
     public static void showSyncOutDialog(String msg) {
-        objSyncOut = new SyncOut(new javax.swing.JFrame(), true);
-        lblSyncOutMsg.setText(msg); //set message to be shown
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        SyncOut dialog;
+        synchronized (SyncOut.class) {
+            objSyncOut = dialog = new SyncOut(owner, true);
+            lblSyncOutMsg.setText(msg); //set message to be shown
+        }
         // Packed again so a long message is shown whole, then centred again. setText off the
         // event thread only queues the revalidation, so the layout is invalidated here first.
-        objSyncOut.getContentPane().invalidate();
-        objSyncOut.pack();
-        objSyncOut.setLocationRelativeTo(null);
-        objSyncOut.setVisible(true); //blocks until OK or the window is closed
+        dialog.getContentPane().invalidate();
+        dialog.pack();
+        dialog.setLocationRelativeTo(null);
+        dialog.setVisible(true); //blocks until OK or the window is closed
+        owner.dispose();
     }
 }
