@@ -26,8 +26,7 @@ public class UpdateDialog extends javax.swing.JDialog {
         initComponents();
         // If the icon cannot be read, the exception is swallowed and the default window icon
         // stays.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -96,13 +95,19 @@ public class UpdateDialog extends javax.swing.JDialog {
      * from any thread: setVisible blocks the calling thread until the dialog is disposed.
      */
     public static void showUpdateDialog(String msg) {
-        objUpdateDialog = new UpdateDialog(new javax.swing.JFrame(), true);
-        lblUpdateDialogMsg.setText(msg); //set message to be shown
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        UpdateDialog dialog;
+        synchronized (UpdateDialog.class) {
+            dialog = new UpdateDialog(owner, true);
+            objUpdateDialog = dialog;
+            lblUpdateDialogMsg.setText(msg); //set message to be shown
+        }
         // Packed again so a long message is shown whole, then centred again. setText off the
         // event thread only queues the revalidation, so the layout is invalidated here first.
-        objUpdateDialog.getContentPane().invalidate();
-        objUpdateDialog.pack();
-        objUpdateDialog.setLocationRelativeTo(null);
-        objUpdateDialog.setVisible(true); //blocks until OK or the window is closed
+        dialog.getContentPane().invalidate();
+        dialog.pack();
+        dialog.setLocationRelativeTo(null);
+        dialog.setVisible(true); //blocks until OK or the window is closed
+        owner.dispose();
     }
 }
