@@ -32,8 +32,7 @@ public class WaitCancelDialoge extends javax.swing.JDialog {
         initComponents();
         // If the icon cannot be read, the exception is swallowed and the default window icon
         // stays.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -133,7 +132,8 @@ public class WaitCancelDialoge extends javax.swing.JDialog {
      */
     public static void showWaitCancelDialog(String msg) {
         Variable.waitInSensorScanning = false;
-        objWaitCancelDialoge = new WaitCancelDialoge(new javax.swing.JFrame(), true);
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        objWaitCancelDialoge = new WaitCancelDialoge(owner, true);
         lblWaitCancelDialogeMsg.setText(msg); //set message to be shown
         // Packed again so a long message is shown whole, then centred again. setText off the
         // event thread only queues the revalidation, so the layout is invalidated here first.
@@ -141,5 +141,6 @@ public class WaitCancelDialoge extends javax.swing.JDialog {
         objWaitCancelDialoge.pack();
         objWaitCancelDialoge.setLocationRelativeTo(null);
         objWaitCancelDialoge.setVisible(true); //blocks until Wait, Cancel or the window is closed
+        owner.dispose();
     }
 }
