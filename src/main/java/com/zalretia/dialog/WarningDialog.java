@@ -27,8 +27,7 @@ public class WarningDialog extends javax.swing.JDialog {
         initComponents();
         // If the icon cannot be read, the exception is swallowed and the default window icon
         // stays.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -97,13 +96,17 @@ public class WarningDialog extends javax.swing.JDialog {
      * from any thread: setVisible blocks the calling thread until the dialog is disposed.
      */
     public static void showWraningDialog(String msg) {
-        objWarningDialog = new WarningDialog(new javax.swing.JFrame(), true);
-        lblWarningDialogMsg.setText(msg); //set message to be shown
+        WarningDialog dialog;
+        synchronized (WarningDialog.class) {
+            objWarningDialog = dialog = new WarningDialog(new javax.swing.JFrame(), true);
+            lblWarningDialogMsg.setText(msg); //set message to be shown
+        }
         // Packed again so a long message is shown whole, then centred again. setText off the
         // event thread only queues the revalidation, so the layout is invalidated here first.
-        objWarningDialog.getContentPane().invalidate();
-        objWarningDialog.pack();
-        objWarningDialog.setLocationRelativeTo(null);
-        objWarningDialog.setVisible(true); //blocks until OK or the window is closed
+        dialog.getContentPane().invalidate();
+        dialog.pack();
+        dialog.setLocationRelativeTo(null);
+        dialog.setVisible(true); //blocks until OK or the window is closed
+        dialog.getOwner().dispose();
     }
 }
