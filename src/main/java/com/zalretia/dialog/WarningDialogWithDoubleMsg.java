@@ -27,8 +27,7 @@ public class WarningDialogWithDoubleMsg extends javax.swing.JDialog {
         initComponents();
         // If the icon cannot be read, the exception is swallowed and the default window icon
         // stays.
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
             Image image = ImageIO.read(is);
             this.setIconImage(image);
         } catch (Exception e) {
@@ -105,7 +104,8 @@ public class WarningDialogWithDoubleMsg extends javax.swing.JDialog {
      * line, msg2 the second. setVisible blocks the calling thread until the dialog is disposed.
      */
     public static void showWarningDialogWithDoubleMsg(String msg1, String msg2) {
-        objWarningDialogWithDoubleMsg = new WarningDialogWithDoubleMsg(new javax.swing.JFrame(), true);
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        objWarningDialogWithDoubleMsg = new WarningDialogWithDoubleMsg(owner, true);
         lblWarningDialogWithDoubleMsgMsg1.setText(msg1); //set first line
         lblWarningDialogWithDoubleMsgMsg2.setText(msg2); //set second line
         // Packed again so long lines are shown whole, then centred again. setText off the event
@@ -114,5 +114,6 @@ public class WarningDialogWithDoubleMsg extends javax.swing.JDialog {
         objWarningDialogWithDoubleMsg.pack();
         objWarningDialogWithDoubleMsg.setLocationRelativeTo(null);
         objWarningDialogWithDoubleMsg.setVisible(true); //blocks until OK or the window is closed
+        owner.dispose();
     }
 }
