@@ -49,12 +49,12 @@ public class GereratePDF_File {
 	 */
 	public static void CreatePDF(String pdfReportFileName) {
 
+		// Create Document Object
+		Document iText_Create_Table = new Document(PageSize.A4.rotate());
+
 		try {
 			// White 13pt text, used on the coloured title and channel bars.
 			Font FontSubHeader = new Font(Font.HELVETICA, 13, Font.NORMAL, GrayColor.GRAYWHITE);
-
-			// Create Document Object
-			Document iText_Create_Table = new Document(PageSize.A4.rotate());
 
 			// Attach a PDF writer to the output file
 			PdfWriter.getInstance(iText_Create_Table,
@@ -463,6 +463,10 @@ public class GereratePDF_File {
 			
 		} catch (DocumentException ex) {
 			ErrorDialog.showErrorDialog("Unable to create PDF File !!");
+		} finally {
+			if (iText_Create_Table.isOpen()) {
+				iText_Create_Table.close();
+			}
 		}
 	}
 
@@ -474,15 +478,15 @@ public class GereratePDF_File {
 	 */
 	public static void Create_SensorReport(String pdfReportFileName, String[][][] data) {
 
+		// Create Document Object
+		Document iText_Create_Table = new Document(PageSize.A4);
+
 		try {
 			// Counters are declared here and reset per channel inside the loop.
 			int cellcounter = 0, channelNumber = 0, serialNO = 1;
 			Font FontSubHeader = new Font(Font.HELVETICA, 13, Font.NORMAL, GrayColor.GRAYWHITE);
 
 			String temp_data;
-
-			// Create Document Object
-			Document iText_Create_Table = new Document(PageSize.A4);
 
 			// Attach a PDF writer to the output file
 			PdfWriter.getInstance(iText_Create_Table, new FileOutputStream(new File(pdfReportFileName)));
@@ -799,6 +803,10 @@ public class GereratePDF_File {
 
 		} catch (DocumentException ex) {
 			ErrorDialog.showErrorDialog("Unable to create PDF File !!");
+		} finally {
+			if (iText_Create_Table.isOpen()) {
+				iText_Create_Table.close();
+			}
 		}
 	}
 }
