@@ -21,6 +21,14 @@ public class CompareDateTime
 		try
 		{
 			serverDate_1 = dateFormat.parse(dateTime_1);
+		}
+		catch (ParseException e)
+		{
+			e.printStackTrace();
+		}
+		
+		try
+		{
 			serverDate_2 = dateFormat.parse(dateTime_2);
 		}
 		catch (ParseException e)
