@@ -52,7 +52,7 @@ public class DownloadServiceImp
 	}
 	
 	/**
-	 * Skips lines of two characters or fewer and the DLID header line. Each timestamp runs from
+	 * Skips lines of four characters or fewer and the DLID header line. Each timestamp runs from
 	 * two characters after the first comma to the end of the seconds after the first colon.
 	 */
 	public static void appendToCompositeFile(float stepSize)
@@ -67,7 +67,7 @@ public class DownloadServiceImp
 		String lines[] = Constant.downloadData.split("\n");
 		for(int i=0;i<lines.length;i++)
 		{
-			if(lines[i].length()>2)
+			if(lines[i].length()>4)
 			{
 				if(!lines[i].substring(1,5).equals("DLID"))
 				{
@@ -167,7 +167,8 @@ public class DownloadServiceImp
 				int count=0;
 				String headerCompositeFile="";String headerAppendData="";
 				lastRecord="";
-				BufferedReader br = new BufferedReader(new FileReader(new File(Tool.backslashReplace(Constant.csvFilesPath_Site)+"/"+Constant.openedSite+"/"+latestCompositeFile)));
+				try (BufferedReader br = new BufferedReader(new FileReader(new File(Tool.backslashReplace(Constant.csvFilesPath_Site)+"/"+Constant.openedSite+"/"+latestCompositeFile))))
+				{
 				String temp;
 				while ((temp = br.readLine()) != null)
 				{
@@ -186,9 +187,14 @@ public class DownloadServiceImp
 						lastRecord=temp;
 					}
 				}
+				}
 				if(extractRecord)
 				{
 					compositeFile_lastRecord_dateTime = (lastRecord.substring(lastRecord.indexOf(",")+2, lastRecord.indexOf(":")+6));
+				}
+				else
+				{
+					compositeFile_lastRecord_dateTime = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(new Date(0));
 				}
 				extractRecord=false;
 				lastRecord="";
@@ -219,6 +225,8 @@ public class DownloadServiceImp
 			catch (Exception e) 
 			{
 				Tool.showMessageOn_CMD("CheckCompositeFileExist Error");
+				fileFound=0;
+				compositeFileCounter=compositeFileCounter+1;
 			}
 		}
 		return fileFound;
@@ -272,9 +280,8 @@ public class DownloadServiceImp
 	{
 		String temp = "";
 		String lastRecord="";
-		try
+		try (BufferedReader br = new BufferedReader(new FileReader(file)))
 		{
-			BufferedReader br = new BufferedReader(new FileReader(file));
 			while ((temp = br.readLine()) != null) 
 			{
 				if(temp.length()>2)
@@ -316,6 +323,10 @@ public class DownloadServiceImp
 	 */
 	private static String compositeCsvFileName(String compositeFileName)
 	{
+		if(compositeFileName.length()<8)
+		{
+			return "";
+		}
 		return compositeFileName.substring(0,compositeFileName.length()-8);
 	}
 
