@@ -65,7 +65,7 @@ public class DownloadServiceImpTableView
 		String lines[] = Constant.downloadData.split("\n");
 		for(int i=0;i<lines.length;i++)
 		{
-			if(lines[i].length()>2)
+			if(lines[i].length()>4)
 			{
 				if(!lines[i].substring(1,5).equals("DLID"))
 				{
@@ -186,9 +186,14 @@ public class DownloadServiceImpTableView
 						lastRecord=temp;
 					}
 				}
+				br.close();
 				if(extractRecord)
 				{
 					compositeFile_lastRecord_dateTime = (lastRecord.substring(lastRecord.indexOf(",")+2, lastRecord.indexOf(":")+6));
+				}
+				else
+				{
+					compositeFile_lastRecord_dateTime = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(new Date(0));
 				}
 				extractRecord=false;
 				lastRecord="";
@@ -219,6 +224,8 @@ public class DownloadServiceImpTableView
 			catch (Exception e) 
 			{
 				Tool.showMessageOn_CMD("CheckCompositeFileExist Error");
+				fileFound=0;
+				compositeFileCounter=compositeFileCounter+1;
 			}
 		}
 		return fileFound;
@@ -282,6 +289,7 @@ public class DownloadServiceImpTableView
 					lastRecord=temp;
 				}
 			}
+			br.close();
 			lastRecord=lastRecord.substring(lastRecord.indexOf(",")+2,lastRecord.indexOf(":")+6);
 		}
 		catch (Exception e)
@@ -316,6 +324,10 @@ public class DownloadServiceImpTableView
 	 */
 	private static String compositeCsvFileName(String compositeFileName)
 	{
+		if(compositeFileName.length()<8)
+		{
+			return "";
+		}
 		return compositeFileName.substring(0,compositeFileName.length()-8);
 	}
 
