@@ -193,6 +193,7 @@ public class Tool {
                 }
                 temp++;
             }
+            br.close();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -587,17 +588,14 @@ public class Tool {
      * @param siteName
      * @param outputPath
      */
-    public static void exportSite(String siteName, String outputPath) {
+    public static void exportSite(String siteName, String outputPath) throws IOException {
 
         // Copies <settings>/<siteName>.csv into outputPath, overwriting a file of the same name.
-        // Errors are ignored silently.
-        try {
-            File source = new File(Constant.settingFilePath + "/" + siteName + ".csv");
-            File dest = new File(outputPath + "/" + siteName + ".csv");
+        // Errors go to the caller, which shows its error dialog.
+        File source = new File(Constant.settingFilePath + "/" + siteName + ".csv");
+        File dest = new File(outputPath + "/" + siteName + ".csv");
 
-            copyFileUsingStream(source, dest);
-        } catch (Exception e) {
-        }
+        copyFileUsingStream(source, dest);
 
     }
 
@@ -607,15 +605,12 @@ public class Tool {
      * @param siteName
      * @param importFileName
      */
-    public static void importSite(String siteName, String importFileName) {
+    public static void importSite(String siteName, String importFileName) throws IOException {
         // siteName is the full source path, and importFileName is the name the copy gets inside
-        // the settings folder. Errors are ignored silently.
-        try {
-            File source = new File(siteName);
-            File dest = new File(Constant.settingFilePath + "/" + importFileName);
-            copyFileUsingStream(source, dest);
-        } catch (Exception e) {
-        }
+        // the settings folder. Errors go to the caller, which shows its error dialog.
+        File source = new File(siteName);
+        File dest = new File(Constant.settingFilePath + "/" + importFileName);
+        copyFileUsingStream(source, dest);
     }
 
     /**
@@ -1555,6 +1550,7 @@ public class Tool {
                 }
                 temp++;
             }
+            br.close();
 
         } catch (FileNotFoundException ex) {
 
@@ -1979,6 +1975,7 @@ public class Tool {
         // Parses the layout written by saveSiteSettings into Constant.sensorTableArray. A
         // malformed line, or a channel or sequence out of range, ends in the catch; lines already
         // read stay applied and the rest of the file is skipped.
+        BufferedReader br = null;
         try {
             String tempStr = "";
 
@@ -1990,7 +1987,6 @@ public class Tool {
             String sensorTotalPara = "";
             String paraforCMD = "";
 
-            BufferedReader br;
             br = new BufferedReader(new FileReader(Constant.settingFilePath + "/" + fileName + ".csv"));
 
             //read description
@@ -2080,6 +2076,14 @@ public class Tool {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -2173,10 +2177,15 @@ public class Tool {
                         }
                     }
                     if (isAlreadyExistParanameOrUnit == false) {
-                        tempStrArray[Tool.parameterList.length] = paraName;
+                        tempStrArray[Tool.parameterList.length] = paraName + "|";
 
                         Tool.modifyParameterNameList(tempStrArray);
                         Tool.parameterList = Tool.readParameterNameList();	//update List Globally
+                        for (paraNameIndex = 0; paraNameIndex < Tool.parameterList.length; paraNameIndex++) {
+                            if (paraName.equals(Tool.parameterList[paraNameIndex].split("\\|")[0])) {
+                                break;
+                            }
+                        }
                     }
 
                 } catch (Exception e) {
@@ -2198,7 +2207,7 @@ public class Tool {
                         }
 
                         if (isAlreadyExistParanameOrUnit == false) {
-                            Tool.parameterList[paraNameIndex] = Tool.parameterList[paraNameIndex] + "|" + paraUnit;
+                            Tool.parameterList[paraNameIndex] = Tool.parameterList[paraNameIndex] + paraUnit + "|";
 
                             // modifyParameterNameList sorts the array it receives in place, so
                             // this call reorders Tool.parameterList.
