@@ -35,10 +35,9 @@ public class AboutUs extends JDialog {
         initComponents();
 
 //setting icon image
-        try {
+        try (InputStream is = new BufferedInputStream(getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) {
             // A missing or unreadable icon is swallowed, so the dialog still opens with the
             // default window icon.
-            InputStream is = new BufferedInputStream(getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"));
             Image image = ImageIO.read(is);
 
             this.setIconImage(image);
