@@ -36,10 +36,11 @@ public class AskForProceed extends JDialog {
         try {
             // A missing or unreadable icon is swallowed; the dialog still opens with the default
             // icon.
-            InputStream is = new BufferedInputStream(getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"));
-            Image image = ImageIO.read(is);
+            try (InputStream is = new BufferedInputStream(getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) {
+                Image image = ImageIO.read(is);
 
-            this.setIconImage(image);
+                this.setIconImage(image);
+            }
         } catch (Exception e) {
         }
 
