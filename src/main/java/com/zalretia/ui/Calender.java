@@ -49,8 +49,7 @@ public class Calender extends JDialog {
     public Calender(java.awt.Frame parent, boolean modal) {
         super(parent, modal);
         initComponents();
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"));
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) {
             final Image image = javax.imageio.ImageIO.read(is);
             this.setIconImage(image);
         } catch (final Exception e) {
@@ -187,7 +186,8 @@ public class Calender extends JDialog {
      */
     public static void showCalender(JTextField txtField) {
         txtFieldDate = txtField;
-        objCalender = new Calender(new JFrame(), true);
+        final JFrame owner = new JFrame();
+        objCalender = new Calender(owner, true);
         try {
             SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd");
             format.setLenient(false);
@@ -197,6 +197,7 @@ public class Calender extends JDialog {
         objCalender.shownMonth.set(Calendar.DAY_OF_MONTH, 1);
         objCalender.showMonth();
         objCalender.setVisible(true);
+        owner.dispose();
     }
 
     private JButton btnNext;
