@@ -39,9 +39,10 @@ public class ExportSite extends JDialog {
         try {
             // If the icon resource is missing or unreadable, the exception is swallowed and the
             // dialog opens with the default icon.
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"));
-            final Image image = javax.imageio.ImageIO.read(is);
-            this.setIconImage(image);
+            try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) {
+                final Image image = javax.imageio.ImageIO.read(is);
+                this.setIconImage(image);
+            }
         } catch (final Exception e) {
         }
         setLocationRelativeTo(this);
