@@ -34,8 +34,7 @@ public class ResetURL extends JDialog {
     public ResetURL(java.awt.Frame parent, boolean modal) {
         super(parent, modal);
         initComponents();
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"));
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) {
             final Image image = javax.imageio.ImageIO.read(is);
             this.setIconImage(image);
         } catch (final Exception e) {
@@ -177,8 +176,10 @@ public class ResetURL extends JDialog {
      * it again.
      */
     public static void showResetURLWindow() {
-        objResetURL = new ResetURL(new JFrame(), true);
+        final JFrame owner = new JFrame();
+        objResetURL = new ResetURL(owner, true);
         objResetURL.setVisible(true);
+        owner.dispose();
         Constant.resetURLWndowShow = false;
     }
 
