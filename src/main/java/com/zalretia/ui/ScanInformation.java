@@ -31,8 +31,7 @@ public class ScanInformation extends JDialog {
     public ScanInformation(java.awt.Frame parent, boolean modal) {
         super(parent, modal);
         initComponents();
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"));
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) {
             final Image image = javax.imageio.ImageIO.read(is);
             this.setIconImage(image);
         } catch (final Exception e) {
