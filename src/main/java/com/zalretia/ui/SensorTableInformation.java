@@ -28,8 +28,7 @@ public class SensorTableInformation extends JDialog {
     public SensorTableInformation(java.awt.Frame parent, boolean modal) {
         super(parent, modal);
         initComponents();
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"));
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) {
             final Image image = javax.imageio.ImageIO.read(is);
             this.setIconImage(image);
         } catch (final Exception e) {
