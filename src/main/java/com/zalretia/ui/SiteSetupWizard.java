@@ -354,8 +354,8 @@ public class SiteSetupWizard extends javax.swing.JDialog {
     int hrs = 0;
     
     /**
-     * Log interval parts as last stepped by the +/- labels. The hours rules read the last stored
-     * lMinutes and the minutes rules read the last stored lHours, not the other text field.
+     * Log interval parts as last stepped by the +/- labels. The hours and minutes rules read the
+     * other text field before they check it.
      */
     int lHours;
     int lMinutes;
@@ -453,8 +453,12 @@ public class SiteSetupWizard extends javax.swing.JDialog {
         initComponents();
         try {
             InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
-            Image image = ImageIO.read(is);
-            this.setIconImage(image);
+            try {
+                Image image = ImageIO.read(is);
+                this.setIconImage(image);
+            } finally {
+                is.close();
+            }
         } catch (Exception e) {
         }
         setLocationRelativeTo(this); //show dialog in the middle of the screen
@@ -1864,6 +1868,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
         // The long format enables the hours and minutes fields and their step labels and disables
         // the seconds controls.
         isLogHoursSelected = true;
+        isLogMinutesSelected = false;
         txtFieldScanLogHours.setEnabled(true);
         txtFieldScanLogMinutes.setEnabled(true);
         lblScanLogIntervalIncrement1.setEnabled(true);
@@ -2945,8 +2950,8 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 
     /**
      * Erases the logger's data and sensor table, then sends one SNSTBL line per sensor that has a
-     * parameter count above zero. If wake-up fails, it only clears progressBarRunning and does not
-     * set isErrorDuringACT.
+     * parameter count above zero. If wake-up fails, it clears progressBarRunning and sets
+     * isErrorDuringACT.
      */
     private void uploadACT_SNS_Table_intoDatalogger() {
         try {
@@ -2990,9 +2995,12 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                             }
                         }
                     }
+                } else {
+                    isErrorDuringACT = true;
                 }
             } else {
                 Constant.progressBarRunning = false;
+                isErrorDuringACT = true;
             }
         } catch (Exception e) {
             isErrorDuringACT = true;
@@ -3252,12 +3260,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
-						/*Make Site setup wizard free after all tasks are completed*/
-						isSiteSetupWizardFree = true;
-
 						// The error dialog is shown only while still connected.
-						// isSiteSetupWizardFree has already been set back to true, whatever the
-						// outcome.
 						if (isErrorDuringACT && Constant.isConnected) {
 							/*Show this Dialog if error occured during ACT generation*/
 							ErrorDialog.showErrorDialog("Error occured while creating automatic Sensor Table !!");
@@ -3265,14 +3268,20 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 
 
 						// Moving to the FTP step depends only on cancel, not on isErrorDuringACT.
-						if(!isCancelPressed)
-						{
-							getFTP();
+						try {
+							if(!isCancelPressed)
+							{
+								getFTP();
+							}
+						} finally {
+							/*Make Site setup wizard free after all tasks are completed*/
+							isSiteSetupWizardFree = true;
 						}
 
 					}/*Thread Run*/
 				}.start();
 			} else {
+				isSiteSetupWizardFree = true;
 				DataLoggerNotConnected.showDataLoggerNotConnected("Datalogger Not Connected !!");
 			}
 		} catch (Exception e) {
@@ -3430,7 +3439,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 				pwdFieldModemSettingPwd.requestFocusInWindow();
 				ErrorDialog.showErrorDialog("Password Cannot be empty...");
 				return true;
-			} else if (!Tool.validateFTP_URL_AND_Password(pwdFieldModemSettingPwd.getText())) {
+			} else if (!pwdFieldModemSettingPwd.getText().equals("******") && !Tool.validateFTP_URL_AND_Password(pwdFieldModemSettingPwd.getText())) {
 				ErrorDialog.showErrorDialog("The password should contain only Upper(A-Z), lower(a-z) characters and numbers(0-9)");
 				return true;
 
@@ -3529,10 +3538,10 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 		boolean flag = false;
 		/*for 168 hrs*/
 		if (jRadioButtonScanAndFormateLong.isSelected()) {
-			// At exactly 168 hours, any nonzero minutes are rejected, so 168:00 is the largest
-			// accepted value at that hour count.
-			if (Integer.parseInt(txtFieldScanLogHours.getText().trim()) == 168) {
-				if (Integer.parseInt(txtFieldScanLogMinutes.getText().trim()) > 0) {
+			// More than 168 hours, or 168 hours with any nonzero minutes, is rejected, so 168:00
+			// is the largest accepted value.
+			if (Integer.parseInt(txtFieldScanLogHours.getText().trim()) >= 168) {
+				if (Integer.parseInt(txtFieldScanLogHours.getText().trim()) > 168 || Integer.parseInt(txtFieldScanLogMinutes.getText().trim()) > 0) {
 					flag = true;
 					WarningDialog.showWraningDialog("Log interval should not be greater than 168 hours ");
 				}
@@ -3835,6 +3844,16 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                             public void run() {
                                 long curmillies = System.currentTimeMillis();
                                 int delayCount = 500;
+                                try {
+                                    hrs = Integer.parseInt(txtFieldModemSettingH1.getText());
+                                } catch (Exception e) {
+                                    hrs = 0;
+                                }
+                                try {
+                                    min = Integer.parseInt(txtFieldModemSettingM1.getText());
+                                } catch (Exception e) {
+                                    min = 0;
+                                }
                                 while (Constant.mousePressed) {
                                     if (isH1Selected) {
                                         try {
@@ -4282,10 +4301,15 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                                         // Hours run 0..168 and wrap from 168 back to 0.
                                         if(lHours > 168)
                                             lHours = 0; 
+                                        try {
+                                            lMinutes = Integer.parseInt(txtFieldScanLogMinutes.getText());
+                                        } catch (Exception e) {
+                                            lMinutes = 0;
+                                        }
 
                                         // With 0 hours the interval may not fall below 5 minutes.
-                                        // For example, 168 + gives 0 hours, and a stored lMinutes
-                                        // of 0 becomes 5 and is written to the minutes field.
+                                        // For example, 168 + gives 0 hours, and minutes
+                                        // of 0 become 5 and are written to the minutes field.
                                         if(lHours < 1 && lMinutes < 5) 
                                         {
                                             lMinutes = 5; 
@@ -4303,6 +4327,11 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                                         } 
 
                                         lMinutes++; 
+                                        try {
+                                            lHours = Integer.parseInt(txtFieldScanLogHours.getText());
+                                        } catch (Exception e) {
+                                            lHours = 0;
+                                        }
                                         // With at least one hour, minutes run 0..59 and wrap to 0.
                                         if(lHours > 0 && lMinutes > 59)
                                             lMinutes = 0; 
@@ -4381,6 +4410,11 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                                     // Wraps below 0 to the 168 maximum.
                                     if(lHours < 0)
                                         lHours = 168; // hours 7 days
+                                    try {
+                                        lMinutes = Integer.parseInt(txtFieldScanLogMinutes.getText());
+                                    } catch (Exception e) {
+                                        lMinutes = 0;
+                                    }
 
                                     // Same 5 minute floor as the + label when hours reach 0.
                                     if(lHours < 1 && lMinutes < 5) 
@@ -4400,6 +4434,11 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                                     }
 
                                     lMinutes--; 
+                                    try {
+                                        lHours = Integer.parseInt(txtFieldScanLogHours.getText());
+                                    } catch (Exception e) {
+                                        lHours = 0;
+                                    }
                                     // With at least one hour, - from 0 wraps to 59.
                                     if(lHours > 0 && lMinutes < 0)
                                         lMinutes = 59; 
