@@ -1,13 +1,17 @@
 package com.zalretia.communication;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalretia.tool.Constant;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.SequenceInputStream;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +36,28 @@ class SerialReaderTest {
         read(bytes("$0018\r\n"));
         assertEquals(18, Constant.statusCode);
         assertEquals("", Constant.reply);
+    }
+
+    @Test
+    void aMessageWithoutANumericStatusIsDroppedAndAFailingReadEndsTheReader() {
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> read(bytes("$NOPE\r\n$1000,7\r\n")));
+        assertEquals(1000, Constant.statusCode);
+        assertEquals("7", Constant.reply);
+
+        boolean connected = Constant.isConnected;
+        InputStream closedPort = new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("port closed");
+            }
+        };
+        try {
+            Constant.isConnected = true;
+            assertTimeoutPreemptively(Duration.ofSeconds(5), () -> read(new SequenceInputStream(bytes("$1000\r\n"), closedPort)));
+            assertFalse(Constant.isConnected);
+        } finally {
+            Constant.isConnected = connected;
+        }
     }
 
     @Test

@@ -9,6 +9,8 @@ import com.zalretia.LoggerFixture;
 import com.zalretia.main.Main;
 import com.zalretia.tool.Constant;
 
+import java.awt.Component;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -84,13 +86,14 @@ class ScanFormateControllerTest {
         // 2 channels with one sensor each, externally powered: 2 * 4 s + 2 * 0.5 s = 9 s at least
         assertEquals(2, Constant.total_channel);
         assertEquals(2, Constant.total_sensor);
-        String[][] refused = {{"3", "less than 5 seconds"}, {"5", "log interval should be > 9 sec"}, {"168:30", "greater than 168 hours"}};
+        String[][] refused = {{"3", "less than 5 seconds"}, {"5", "log interval should be > 9 sec"}, {"168:30", "greater than 168 hours"},
+            {"200:00", "greater than 168 hours"}};
         for (String[] interval : refused) {
             if (interval[0].contains(":")) {
                 SwingUtilities.invokeAndWait(() -> {
                     Main.jRadioButtonScanAndFormateLong.doClick();
-                    Main.txtFieldScanLogHours.setText("168");
-                    Main.txtFieldScanLogMinutes.setText("30");
+                    Main.txtFieldScanLogHours.setText(interval[0].split(":")[0]);
+                    Main.txtFieldScanLogMinutes.setText(interval[0].split(":")[1]);
                 });
             } else {
                 setShortInterval(interval[0], "00", "00");
@@ -107,6 +110,34 @@ class ScanFormateControllerTest {
 
     @Test
     @Order(3)
+    void theIntervalArrowsStepFromTheShownFieldsAndTheLongArrowInShortModeLocksNothing() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            Main.jRadioButtonScanAndFormateLong.doClick();
+            Main.txtFieldScanLogHours.setText("002");
+            Main.txtFieldScanLogMinutes.setText("59");
+        });
+        // with hours shown, minutes go from 59 to 00; the 5-minute floor is for 0 hours only
+        mouse(Main.txtFieldScanLogMinutes, MouseEvent.MOUSE_CLICKED);
+        step(Main.lblScanLogIntervalIncrement1);
+        assertEquals("00", Main.txtFieldScanLogMinutes.getText());
+        SwingUtilities.invokeAndWait(() -> {
+            Main.txtFieldScanLogHours.setText("001");
+            Main.txtFieldScanLogMinutes.setText("30");
+        });
+        // hours down to 0 keep the 30 minutes shown
+        mouse(Main.txtFieldScanLogHours, MouseEvent.MOUSE_CLICKED);
+        step(Main.lblScanLogIntervalDecrement1);
+        assertEquals("000:30", Main.txtFieldScanLogHours.getText() + ":" + Main.txtFieldScanLogMinutes.getText());
+
+        setShortInterval("09", "00", "00");
+        step(Main.lblScanLogIntervalIncrement1);
+        mouse(Main.txtFieldScanLogSecond, MouseEvent.MOUSE_CLICKED);
+        step(Main.lblScanLogIntervalIncrement2);
+        assertEquals("10", Main.txtFieldScanLogSecond.getText());
+    }
+
+    @Test
+    @Order(4)
     void memoryFullActionIsSet() throws Exception {
         for (String action : new String[]{"OVERWRITE", "STOP"}) {
             SwingUtilities.invokeAndWait(() -> Main.comboBoxScanMemoryAction.setSelectedItem(action));
@@ -121,7 +152,7 @@ class ScanFormateControllerTest {
     }
 
     @Test
-    @Order(4)
+    @Order(5)
     void startWritesTheInfoFileAndTurnsTheIconsGreenStopTurnsThemRed() throws Exception {
         File config = new File(Constant.defaulConfigFilePath);
         List<String> before = Arrays.asList(config.list());
@@ -153,7 +184,7 @@ class ScanFormateControllerTest {
     }
 
     @Test
-    @Order(5)
+    @Order(6)
     void downloadsFromTheBeginningAndFromTheLastDownloadIntoTheCsvFiles() throws Exception {
         File site = new File(Constant.csvFilesPath_Site + "/" + ScanSteps.SITE);
         ScanSteps.startOrStopScan("Scan started");
@@ -191,7 +222,7 @@ class ScanFormateControllerTest {
     }
 
     @Test
-    @Order(6)
+    @Order(7)
     void eraseEmptiesTheMemoryAndALaterDownloadSaysSo() throws Exception {
         assertTrue(ScanSteps.waitForRecords(1) > 0);
         LoggerFixture.clearMessages();
@@ -221,6 +252,19 @@ class ScanFormateControllerTest {
             Main.txtFieldScanNextScanHours.setText(hours);
             Main.txtFieldScanNextScanMinutes.setText(minutes);
         });
+    }
+
+    /** One click on an arrow: pressed, released, and its stepping thread ended. */
+    private static void step(JLabel arrow) throws Exception {
+        mouse(arrow, MouseEvent.MOUSE_PRESSED);
+        // held for less than the 500 ms before the arrow repeats
+        LoggerFixture.sleep(200);
+        mouse(arrow, MouseEvent.MOUSE_RELEASED);
+        assertTrue(LoggerFixture.waitFor(() -> !Constant.mouseAlReadyPressed, 3000), "the arrow's stepping ends");
+    }
+
+    private static void mouse(Component component, int id) throws Exception {
+        SwingUtilities.invokeAndWait(() -> component.dispatchEvent(new MouseEvent(component, id, System.currentTimeMillis(), 0, 1, 1, 1, false)));
     }
 
     private static void assertIcon(Object image, JLabel label) {

@@ -1,6 +1,7 @@
 package com.zalretia.ui;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalretia.LoggerFixture;
@@ -83,6 +84,28 @@ class ExportImportSiteTest {
         LoggerFixture.click(dialog, "Import Site");
         assertTrue(LoggerFixture.waitForMessage("Please Select a File", 5000), LoggerFixture.messages().toString());
         LoggerFixture.click(dialog, "Cancel");
+    }
+
+    @Test
+    void exportToAFolderOrImportOfAFileThatIsGoneGetsTheErrorAndNoSuccess() throws Exception {
+        File out = Files.createTempDirectory("gone").toFile();
+        LoggerFixture.menu("Export Site");
+        Window export = LoggerFixture.window(ExportSite.class);
+        choose(export, out);
+        assertTrue(out.delete());
+        LoggerFixture.click(export, "Export Site");
+        assertTrue(LoggerFixture.waitForMessage("Unable to Export", 5000), LoggerFixture.messages().toString());
+
+        File site = new File(out.getParentFile(), "Gone_" + System.currentTimeMillis() + ".csv");
+        Files.write(site.toPath(), Files.readAllBytes(new File(Constant.settingFilePath, "Demo_Site.csv").toPath()));
+        LoggerFixture.menu("Import Site");
+        Window dialog = LoggerFixture.window(ImportSite.class);
+        choose(dialog, site);
+        assertTrue(site.delete());
+        LoggerFixture.click(dialog, "Import Site");
+        assertTrue(LoggerFixture.waitForMessage("Unable to Imported", 5000), LoggerFixture.messages().toString());
+        LoggerFixture.sleep(1000);
+        assertFalse(LoggerFixture.messages().stream().anyMatch(m -> m.contains("Success")), LoggerFixture.messages().toString());
     }
 
     @Test

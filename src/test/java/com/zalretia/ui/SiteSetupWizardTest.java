@@ -151,16 +151,7 @@ class SiteSetupWizardTest {
 
     @Test
     void opensAnExistingSiteSkipsFtpAndRefusesALogIntervalOutOfRange() throws Exception {
-        String site = "Open" + System.currentTimeMillis() % 100000;
-        Constant.site_Description = "Opened by the wizard";
-        Tool.createSiteFolder(Constant.csvFilesPath_Site + "/" + site);
-        Tool.saveSiteSettings(site);
-        openWizard();
-        SwingUtilities.invokeAndWait(() -> field("jComboBoxOpenSite", JComboBox.class).setSelectedItem(site));
-        assertEquals("Opened by the wizard", text("txtSiteDescription"));
-        press("btnOpen");
-        assertTrue(LoggerFixture.waitForMessage("sensor table of this Site will be created", 5000), LoggerFixture.messages().toString());
-        assertTrue(LoggerFixture.waitFor(() -> visible("jPanel_ACT"), 5000));
+        String site = openExistingSite("Open");
         assertEquals(site, Constant.openedSite);
         assertEquals(site, Main.lblOpenSiteName.getText());
 
@@ -185,6 +176,55 @@ class SiteSetupWizardTest {
         assertTrue(LoggerFixture.waitForMessage("log interval should be > 9 sec", 5000), LoggerFixture.messages().toString());
         assertFalse(sent().contains("CMD : LOGINT,\"0"), "no interval is sent to the logger");
         assertFalse(sent().contains("CMD : SCAN,\"START\""), "no scan is started");
+    }
+
+    @Test
+    void theFtpStepKeepsTheLoggersPasswordWhenItIsLeftAsShown() throws Exception {
+        openExistingSite("Keep");
+        press("btnNext");
+        assertTrue(LoggerFixture.waitFor(() -> state() == 3, 120000), LoggerFixture.messages().toString());
+        assertEquals("******", text("pwdFieldModemSettingPwd"));
+        press("btnNext");
+        assertTrue(LoggerFixture.waitFor(() -> visible("jPanel_SensorsScanSetup") && "10".equals(SiteSetupWizard.txtFieldScanLogSecond.getText()), 30000),
+                LoggerFixture.messages().toString());
+        assertTrue(sent().contains("CMD : FTPUSER,\"user\""), sent());
+        assertFalse(sent().contains("CMD : FTPPWD"), "the logger keeps its password");
+    }
+
+    @Test
+    void nextWithoutALoggerSaysSoEachTimeItIsPressed() throws Exception {
+        LoggerFixture.answerDefault();
+        SwingUtilities.invokeLater(() -> Connection.btnConnectDisconnect.doClick());
+        assertTrue(LoggerFixture.waitFor(() -> "Connect".equals(Connection.btnConnectDisconnect.getText()), 10000), LoggerFixture.messages().toString());
+        try {
+            LoggerFixture.answer("OK");
+            openExistingSite("Away");
+            for (int next = 1; next <= 2; next++) {
+                LoggerFixture.clearMessages();
+                press("btnNext");
+                assertTrue(LoggerFixture.waitForMessage("Datalogger Not Connected", 5000), "Next " + next + ": " + LoggerFixture.messages());
+            }
+        } finally {
+            press("btnCancel");
+            LoggerFixture.waitFor(() -> !wizard.isShowing(), 5000);
+            LoggerFixture.answerDefault();
+            LoggerFixture.connect();
+        }
+    }
+
+    /** Saves a site named from prefix and opens it with the wizard's Open button, up to the ACT step. */
+    private String openExistingSite(String prefix) throws Exception {
+        String site = prefix + System.currentTimeMillis() % 100000;
+        Constant.site_Description = "Opened by the wizard";
+        Tool.createSiteFolder(Constant.csvFilesPath_Site + "/" + site);
+        Tool.saveSiteSettings(site);
+        openWizard();
+        SwingUtilities.invokeAndWait(() -> field("jComboBoxOpenSite", JComboBox.class).setSelectedItem(site));
+        assertEquals("Opened by the wizard", text("txtSiteDescription"));
+        press("btnOpen");
+        assertTrue(LoggerFixture.waitForMessage("sensor table of this Site will be created", 5000), LoggerFixture.messages().toString());
+        assertTrue(LoggerFixture.waitFor(() -> visible("jPanel_ACT"), 5000));
+        return site;
     }
 
     /** Opens the wizard as Main's Site menu does; the wizard is modal. */
