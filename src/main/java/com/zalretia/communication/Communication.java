@@ -225,14 +225,14 @@ public class Communication implements SerialPortEventListener{
 
 
     /**
-     * Resets shared state to not connected: both icons go to images[1], the button reads "Connect"
-     * and the serial number is emptied. gotReply is set true, as it is after a parsed reply.
+     * Resets shared state to not connected: both icons go to images[CIRCLE_RED], the button reads
+     * "Connect" and the serial number is emptied. gotReply is set true, as it is after a parsed reply.
      */
     public static void setValues(){
         Constant.isConnected=false;
         Main.lblNumberofLience.setText(" ");
-        Main.lblConnectivityIndigator.setIcon(new ImageIcon(Constant.images[1]));
-        Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[1]));
+        Main.lblConnectivityIndigator.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_RED]));
+        Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_RED]));
         Constant.gotReply=true;
         Constant.syncOut=false;
         Constant.scanStatus=false;

@@ -201,7 +201,7 @@ public class ConnectionController {
                                             
                                             Connection.btnConnectDisconnect.setText("Disconnect");
                                             Main.lblNumberofLience.setText(Variable.numberOfLicense);
-                                            Main.lblConnectivityIndigator.setIcon(new ImageIcon(Constant.images[0]));                                            
+                                            Main.lblConnectivityIndigator.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_GREEN]));                                            
 											Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
 		                                    Constant.counter++;											
 											SuccessDialog.showSuccessDialog("Datalogger connected successfully !!");

@@ -190,12 +190,12 @@ public class ModemSettingController {
                                 // controls.
                                 if (reply.trim().contains("ENABLE")) {
                                     Constant.isModemEnabled = true;
-                                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[9]));
+                                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[Constant.SIGNAL_0]));
                                     jLabelMonitorParameterSingleStr.setText("0");
                                 }
 
                                 if (Constant.isModemEnabled) {
-                                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[9]));
+                                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[Constant.SIGNAL_0]));
                                     jLabelMonitorParameterSingleStr.setText("0");
                                     enableAllControls();
 
@@ -338,12 +338,12 @@ public class ModemSettingController {
                                             Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("MDMTYPE,\"?\""));
                                             if (Constant.statusCode == 1000) {
                                                 if (Constant.tempString.equals("EHS6")) {
-                                                    lbl_modemType.setIcon(new ImageIcon(Constant.images[27]));
+                                                    lbl_modemType.setIcon(new ImageIcon(Constant.images[Constant.THREE_G]));
                                                 } else {
-                                                    lbl_modemType.setIcon(new ImageIcon(Constant.images[28]));
+                                                    lbl_modemType.setIcon(new ImageIcon(Constant.images[Constant.FOUR_G]));
                                                 }
                                             } else {
-                                                lbl_modemType.setIcon(new ImageIcon(Constant.images[25]));
+                                                lbl_modemType.setIcon(new ImageIcon(Constant.images[Constant.ZERO_G]));
                                             }
 
                                             if (Constant.statusCode == 1000) {
@@ -358,7 +358,7 @@ public class ModemSettingController {
                                             Main.jLabel21.setText("");
                                             comboBoxModemAutoSyncRTC.setVisible(false);
                                             Main.jLabel84.setVisible(false);
-                                            lbl_modemType.setIcon(new ImageIcon(Constant.images[26]));
+                                            lbl_modemType.setIcon(new ImageIcon(Constant.images[Constant.TWO_G]));
                                         }
                                     }
 
@@ -367,7 +367,7 @@ public class ModemSettingController {
                                         Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("MDMPWR,\"?\""));
                                         // A failed read is treated the same as OFF.
                                         if (Constant.statusCode == 1000 && Constant.tempString.equals("ON")) {
-                                            jLabelModemStatus.setIcon(new ImageIcon(Constant.images[0]));
+                                            jLabelModemStatus.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_GREEN]));
                                             jButtonMonitorparameterTurnOnModem.setText("Turn OFF Modem");
                                             Constant.GPRS_Strength_Running = true;
                                             Constant.progressBarRunning = false;
@@ -377,7 +377,7 @@ public class ModemSettingController {
                                             // run only after polling is stopped elsewhere.
                                             showSignalStrenght();
                                         } else {
-                                            jLabelModemStatus.setIcon(new ImageIcon(Constant.images[1]));
+                                            jLabelModemStatus.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_RED]));
                                             jButtonMonitorparameterTurnOnModem.setText("Turn ON Modem");
                                         }
                                     }
@@ -1071,7 +1071,7 @@ public class ModemSettingController {
                         // branch will never match.
                         if (jButtonMonitorparameterTurnOnModem.getText().equals("Turn OFF Modem")) {
                             Constant.GPRS_Strength_Running = false;
-                            jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[9]));
+                            jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[Constant.SIGNAL_0]));
                             jLabelMonitorParameterSingleStr.setText("0");
                             Tool.sendCommand("MDMPWR,\"OFF\"");
                             curmillies = System.currentTimeMillis();
@@ -1095,7 +1095,7 @@ public class ModemSettingController {
                             Constant.progressBarRunning = false;
                             if (!error) {
                                 if (Constant.statusCode == 1000) {
-                                    jLabelModemStatus.setIcon(new ImageIcon(Constant.images[1]));
+                                    jLabelModemStatus.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_RED]));
                                     jButtonMonitorparameterTurnOnModem.setText("Turn ON Modem");
                                     // Records when the modem was switched off.
                                     Constant.modemTurnOFFTimer = System.currentTimeMillis();
@@ -1125,13 +1125,13 @@ public class ModemSettingController {
                         if (!error) {
                             if (Constant.statusCode == 1000) {
                                 Constant.GPRS_Strength_Running = true;
-                                jLabelModemStatus.setIcon(new ImageIcon(Constant.images[0]));
+                                jLabelModemStatus.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_GREEN]));
                                 jButtonMonitorparameterTurnOnModem.setText("Turn OFF Modem");
                                 // Polling blocks here until GPRS_Strength_Running is cleared. The
                                 // icon and text reset below therefore happen only after polling
                                 // stops.
                                 showSignalStrenght();
-                                jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[9]));
+                                jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[Constant.SIGNAL_0]));
                                 jLabelMonitorParameterSingleStr.setText("0");
                             }
                         } else {
@@ -1152,9 +1152,9 @@ public class ModemSettingController {
         try {
             if (Constant.GPRS_Strength_Running) {
                 // The reply is expected as "strength,errorRate", for example "18,3". There,
-                // strength 18 picks images[13] and rate 3 picks images[18]. A reply without a
-                // comma, or with non-digits, throws and is caught below, so the labels keep their
-                // previous values.
+                // strength 18 picks images[SIGNAL_4] and rate 3 picks images[ERROR_3]. A reply
+                // without a comma, or with non-digits, throws and is caught below, so the labels keep
+                // their previous values.
                 int signalStrength = Integer.parseInt(data.substring(0, data.indexOf(",")));
                 int bitErrorRate = Integer.parseInt(data.substring(data.indexOf(",") + 1, data.length()));
                 // A reading of 99 is shown as 0 and gets the lowest icon.
@@ -1164,19 +1164,19 @@ public class ModemSettingController {
 
                 jLabelMonitorParameterSingleStr.setText(signalStrength + "");
                 // The bands are: above 20, 18–20, 15–17, 12–14 and 8–11, each with its own icon; 7
-                // or less falls to images[9].
+                // or less falls to images[SIGNAL_0].
                 if (signalStrength > 20) {
-                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[14]));
+                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[Constant.SIGNAL_5]));
                 } else if (signalStrength > 17) {
-                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[13]));
+                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[Constant.SIGNAL_4]));
                 } else if (signalStrength > 14) {
-                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[12]));
+                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[Constant.SIGNAL_3]));
                 } else if (signalStrength > 11) {
-                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[11]));
+                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[Constant.SIGNAL_2]));
                 } else if (signalStrength > 7) {
-                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[10]));
+                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[Constant.SIGNAL_1]));
                 } else {
-                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[9]));
+                    jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[Constant.SIGNAL_0]));
                 }
 
                 // 99 is shown as 0, as with the strength. A negative rate matches no branch and
@@ -1186,17 +1186,17 @@ public class ModemSettingController {
                 }
                 jLabelMonitorParameterBitError.setText(bitErrorRate + "");
                 if (bitErrorRate == 0) {
-                    jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[15]));
+                    jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[Constant.ERROR_0]));
                 } else if (bitErrorRate > 4) {
-                    jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[20]));
+                    jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[Constant.ERROR_5]));
                 } else if (bitErrorRate > 3) {
-                    jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[19]));
+                    jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[Constant.ERROR_4]));
                 } else if (bitErrorRate > 2) {
-                    jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[18]));
+                    jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[Constant.ERROR_3]));
                 } else if (bitErrorRate > 1) {
-                    jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[17]));
+                    jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[Constant.ERROR_2]));
                 } else if (bitErrorRate > 0) {
-                    jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[16]));
+                    jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[Constant.ERROR_1]));
                 }
             }
         } catch (Exception e) {
@@ -1276,11 +1276,11 @@ public class ModemSettingController {
         txtFieldModemSettingAPN.setText("");
         checkBoxModemSettingEnableSMS.setSelected(false);
         jLabelMonitorParameterSingleStr.setText("0");
-        jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[9]));
-        lbl_modemType.setIcon(new ImageIcon(Constant.images[25]));
+        jLabelSignalStrength.setIcon(new ImageIcon(Constant.images[Constant.SIGNAL_0]));
+        lbl_modemType.setIcon(new ImageIcon(Constant.images[Constant.ZERO_G]));
         jLabelMonitorParameterBitError.setText("");
-        jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[15]));
-        jLabelModemStatus.setIcon(new ImageIcon(Constant.images[1]));
+        jLabelBitErrorRate.setIcon(new ImageIcon(Constant.images[Constant.ERROR_0]));
+        jLabelModemStatus.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_RED]));
 
         Main.jLabel21.setText("");
         lbl_IMEI_Number.setText("");

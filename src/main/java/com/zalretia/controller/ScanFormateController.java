@@ -467,13 +467,13 @@ public class ScanFormateController {
                             // including the "OFF" fallback, is shown as OFF. Constant.scanStatus
                             // is false while scanning and true when stopped.
                             if (Main.txtFieldScanStatus.getText().trim().equalsIgnoreCase("ON") || Main.txtFieldScanStatus.getText().trim().equalsIgnoreCase("START")) {
-                                Main.jLabelScanStatus.setIcon(new ImageIcon(Constant.images[0]));
+                                Main.jLabelScanStatus.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_GREEN]));
                                 Main.btnScanStart.setText("Stop");
                                 Main.txtFieldScanStatus.setText("ON");
                                 Constant.scanStatus = false;
                             } else {
                                 Main.btnScanStart.setText("Start");
-                                Main.jLabelScanStatus.setIcon(new ImageIcon(Constant.images[1]));
+                                Main.jLabelScanStatus.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_RED]));
                                 Main.txtFieldScanStatus.setText("OFF");
                                 Constant.scanStatus = true;
                             }
@@ -606,8 +606,8 @@ public class ScanFormateController {
                             btnScanStart.setText("Stop");
                             txtFieldScanStatus.setText("ON");
                             Constant.scanStatus = false;
-                            jLabelScanStatus.setIcon(new ImageIcon(Constant.images[0]));
-                            Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[0]));
+                            jLabelScanStatus.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_GREEN]));
+                            Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_GREEN]));
                             Tool.createLoggerInfoFile();
                             RunDialog.showRunDialog("Scan started");
                         }
@@ -624,8 +624,8 @@ public class ScanFormateController {
                         txtFieldScanStatus.setText("OFF");
                         btnScanStart.setText("Start");
                         Constant.scanStatus = true;
-                        jLabelScanStatus.setIcon(new ImageIcon(Constant.images[1]));
-                        Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[1]));
+                        jLabelScanStatus.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_RED]));
+                        Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_RED]));
                         StopDialog.showStopDialog("Scan stopped");
                     }
                 } catch (Exception e) {

@@ -670,12 +670,12 @@ public class Tool {
             switch (Constant.tempString) {
                 case "START": {
                     Constant.isScanStatusStart = true;
-                    Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[0])); //Green Circle
+                    Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_GREEN])); //Green Circle
                     break;
                 }
 
                 case "STOP": {
-                    Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[1])); //Red Circle
+                    Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_RED])); //Red Circle
                     break;
                 }
 

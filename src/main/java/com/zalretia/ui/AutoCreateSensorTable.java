@@ -4456,7 +4456,7 @@ public class AutoCreateSensorTable extends JDialog {
                                             if (!isErrorDuringACT) {
                                                 lblTick_1.setVisible(true);
                                                 lblProgress_1.setVisible(false);
-                                                lblTick_1.setIcon(new javax.swing.ImageIcon(Constant.images[23]));// 23=right tick icon
+                                                lblTick_1.setIcon(new javax.swing.ImageIcon(Constant.images[Constant.TICK]));// 23=right tick icon
 
                                                 lblTick_2.setVisible(false);
                                                 lblProgress_2.setVisible(true);
@@ -4471,7 +4471,7 @@ public class AutoCreateSensorTable extends JDialog {
 
                                                     lblTick_2.setVisible(true);
                                                     lblProgress_2.setVisible(false);
-                                                    lblTick_2.setIcon(new javax.swing.ImageIcon(Constant.images[23]));// 23=right tick icon
+                                                    lblTick_2.setIcon(new javax.swing.ImageIcon(Constant.images[Constant.TICK]));// 23=right tick icon
 
                                                     lblTick_3.setVisible(false);
                                                     lblProgress_3.setVisible(true);
@@ -4488,7 +4488,7 @@ public class AutoCreateSensorTable extends JDialog {
 
                                                     lblTick_3.setVisible(true);
                                                     lblProgress_3.setVisible(false);
-                                                    lblTick_3.setIcon(new javax.swing.ImageIcon(Constant.images[23]));// 23=right tick icon
+                                                    lblTick_3.setIcon(new javax.swing.ImageIcon(Constant.images[Constant.TICK]));// 23=right tick icon
 
                                                     lblTick_4.setVisible(false);
                                                     lblProgress_4.setVisible(true);
@@ -4504,7 +4504,7 @@ public class AutoCreateSensorTable extends JDialog {
 
                                                 lblTick_4.setVisible(true);
                                                 lblProgress_4.setVisible(false);
-                                                lblTick_4.setIcon(new javax.swing.ImageIcon(Constant.images[23]));// 23=right tick icon
+                                                lblTick_4.setIcon(new javax.swing.ImageIcon(Constant.images[Constant.TICK]));// 23=right tick icon
 
                                                 lblTick_5.setVisible(false);
                                                 lblProgress_5.setVisible(true);
@@ -4518,7 +4518,7 @@ public class AutoCreateSensorTable extends JDialog {
 
                                                     lblTick_5.setVisible(true);
                                                     lblProgress_5.setVisible(false);
-                                                    lblTick_5.setIcon(new javax.swing.ImageIcon(Constant.images[23]));// 23=right tick icon
+                                                    lblTick_5.setIcon(new javax.swing.ImageIcon(Constant.images[Constant.TICK]));// 23=right tick icon
 
                                                     lblTick_6.setVisible(false);
                                                     lblProgress_6.setVisible(true);
@@ -4548,7 +4548,7 @@ public class AutoCreateSensorTable extends JDialog {
 
                                                     lblTick_6.setVisible(true);
                                                     lblProgress_6.setVisible(false);
-                                                    lblTick_6.setIcon(new javax.swing.ImageIcon(Constant.images[23]));// 23=right tick icon
+                                                    lblTick_6.setIcon(new javax.swing.ImageIcon(Constant.images[Constant.TICK]));// 23=right tick icon
 
                                                     lblTick_7.setVisible(false);
                                                     lblProgress_7.setVisible(true);
@@ -4581,7 +4581,7 @@ public class AutoCreateSensorTable extends JDialog {
 
                                                     lblTick_7.setVisible(true);
                                                     lblProgress_7.setVisible(false);
-                                                    lblTick_7.setIcon(new javax.swing.ImageIcon(Constant.images[23]));// 23=right tick icon
+                                                    lblTick_7.setIcon(new javax.swing.ImageIcon(Constant.images[Constant.TICK]));// 23=right tick icon
 
                                                     jProgressBar_main.setVisible(false);
                                                     jProgressBar_sub.setVisible(false);
@@ -5512,13 +5512,13 @@ public class AutoCreateSensorTable extends JDialog {
 		lblProgress_6.setVisible(false);
 		lblProgress_7.setVisible(false);
 		lblTick_8.setVisible(false);
-		lblTick_1.setIcon(new ImageIcon(Constant.images[24]));
-		lblTick_2.setIcon(new ImageIcon(Constant.images[24]));
-		lblTick_3.setIcon(new ImageIcon(Constant.images[24]));
-		lblTick_4.setIcon(new ImageIcon(Constant.images[24]));
-		lblTick_5.setIcon(new ImageIcon(Constant.images[24]));
-		lblTick_6.setIcon(new ImageIcon(Constant.images[24]));
-		lblTick_7.setIcon(new ImageIcon(Constant.images[24]));
+		lblTick_1.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+		lblTick_2.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+		lblTick_3.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+		lblTick_4.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+		lblTick_5.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+		lblTick_6.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+		lblTick_7.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
 	}
 
 	/**

@@ -151,8 +151,8 @@ public class ForStopScan extends JDialog {
                 Main.txtFieldScanStatus.setText("OFF");
                 Main.btnScanStart.setText("Start");
                 Constant.scanStatus = true;
-                Main.jLabelScanStatus.setIcon(new ImageIcon(Constant.images[1]));
-                Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[1]));
+                Main.jLabelScanStatus.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_RED]));
+                Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_RED]));
                 // scanStopedPressed becomes true only on this path. Because the dialog is modal,
                 // callers of showForStopScan can read it once that call returns.
                 Constant.scanStopedPressed = true;

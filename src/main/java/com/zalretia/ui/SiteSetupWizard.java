@@ -2641,20 +2641,20 @@ public class SiteSetupWizard extends javax.swing.JDialog {
         // later it appears with the reset image rather than a leftover one.
         lblTick_3.setVisible(false);
 
-        // Every tick label gets a new ImageIcon built from Constant.images[24]. So index 24 must
-        // exist in that array, or this throws before the remaining labels are reset. Tick 3 is
-        // included even though it was just hidden.
-        lblTick_1.setIcon(new ImageIcon(Constant.images[24]));
-        lblTick_2.setIcon(new ImageIcon(Constant.images[24]));
-        lblTick_3.setIcon(new ImageIcon(Constant.images[24]));
-        lblTick_4.setIcon(new ImageIcon(Constant.images[24]));
-        lblTick_5.setIcon(new ImageIcon(Constant.images[24]));
-        lblTick_6.setIcon(new ImageIcon(Constant.images[24]));
-        lblTick_7.setIcon(new ImageIcon(Constant.images[24]));
-        lblTick_8.setIcon(new ImageIcon(Constant.images[24]));
-        lblTick_9.setIcon(new ImageIcon(Constant.images[24]));
-        lblTick_10.setIcon(new ImageIcon(Constant.images[24]));
-        lblTick_11.setIcon(new ImageIcon(Constant.images[24]));
+        // Every tick label gets a new ImageIcon built from Constant.images[Constant.BLANK], so that
+        // index must exist in that array, or this throws before the remaining labels are reset.
+        // Tick 3 is included even though it was just hidden.
+        lblTick_1.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+        lblTick_2.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+        lblTick_3.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+        lblTick_4.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+        lblTick_5.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+        lblTick_6.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+        lblTick_7.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+        lblTick_8.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+        lblTick_9.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+        lblTick_10.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
+        lblTick_11.setIcon(new ImageIcon(Constant.images[Constant.BLANK]));
 
     }
 
@@ -3033,7 +3033,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                 filename = Tool.backslashReplace(chooser.getSelectedFile().toString()) + "/" + Constant.openedSite + "_" + year + "" + Tool.padInTwoDigit(month) + "" + Tool.padInTwoDigit(date) + "_" + Tool.padInTwoDigit(houre) + "" + Tool.padInTwoDigit(min) + "" + Tool.padInTwoDigit(sec) + ".pdf";
                 GereratePDF_File.CreatePDF(filename);
                 lblTick_11.setVisible(true);
-                lblTick_11.setIcon(new ImageIcon(Constant.images[23]));
+                lblTick_11.setIcon(new ImageIcon(Constant.images[Constant.TICK]));
                 lblProgress_11.setVisible(false);
                 SuccessDialog.showSuccessDialog("Report Generated");
                 dispose();
@@ -3085,7 +3085,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                 jPanel_SensorsScanSetup.setVisible(false);
                 wizard_EventState = 2;
                 lblTick_1.setVisible(true);
-                lblTick_1.setIcon(new ImageIcon(Constant.images[23]));
+                lblTick_1.setIcon(new ImageIcon(Constant.images[Constant.TICK]));
                 lblProgress_1.setVisible(false);
                 jProgressBar_main.setValue(10);
                 jProgressBar_main.repaint();
@@ -3138,7 +3138,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 										if (!isErrorDuringACT && !isCancelPressed) {
 											lblTick_2.setVisible(true);
 											lblProgress_2.setVisible(false);
-											lblTick_2.setIcon(new ImageIcon(Constant.images[23]));
+											lblTick_2.setIcon(new ImageIcon(Constant.images[Constant.TICK]));
 
 											lblTick_4.setVisible(false);
 											lblProgress_4.setVisible(true);
@@ -3152,7 +3152,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 												getACT_SensorsModel();
 												lblTick_4.setVisible(true);
 												lblProgress_4.setVisible(false);
-												lblTick_4.setIcon(new ImageIcon(Constant.images[23]));
+												lblTick_4.setIcon(new ImageIcon(Constant.images[Constant.TICK]));
 
 												lblTick_5.setVisible(false);
 												lblProgress_5.setVisible(true);
@@ -3169,7 +3169,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 												getACT_SensorsParameters();
 												lblTick_5.setVisible(true);
 												lblProgress_5.setVisible(false);
-												lblTick_5.setIcon(new ImageIcon(Constant.images[23]));
+												lblTick_5.setIcon(new ImageIcon(Constant.images[Constant.TICK]));
 
 												lblTick_6.setVisible(false);
 												lblProgress_6.setVisible(true);
@@ -3185,7 +3185,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 											buildACT_SNS_Table();
 											lblTick_6.setVisible(true);
 											lblProgress_6.setVisible(false);
-											lblTick_6.setIcon(new ImageIcon(Constant.images[23]));
+											lblTick_6.setIcon(new ImageIcon(Constant.images[Constant.TICK]));
 
 											lblTick_7.setVisible(false);
 											lblProgress_7.setVisible(true);
@@ -3199,7 +3199,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 												uploadACT_SNS_Table_intoDatalogger();
 												lblTick_7.setVisible(true);
 												lblProgress_7.setVisible(false);
-												lblTick_7.setIcon(new ImageIcon(Constant.images[23]));
+												lblTick_7.setIcon(new ImageIcon(Constant.images[Constant.TICK]));
 
 												lblTick_8.setVisible(false);
 												lblProgress_8.setVisible(true);
@@ -3218,7 +3218,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 												/*UI*/
 												lblTick_8.setVisible(true);
 												lblProgress_8.setVisible(false);
-												lblTick_8.setIcon(new ImageIcon(Constant.images[23]));
+												lblTick_8.setIcon(new ImageIcon(Constant.images[Constant.TICK]));
 
 												// Progress bands: ACT ends at 65, FTP setup runs
 												// 71–77, scan setup 82–90, PDF 95–100.
@@ -3373,7 +3373,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 					jProgressBar_main.repaint();
 
 					lblTick_9.setVisible(true);
-					lblTick_9.setIcon(new ImageIcon(Constant.images[23]));
+					lblTick_9.setIcon(new ImageIcon(Constant.images[Constant.TICK]));
 					lblProgress_9.setVisible(false);
 
 					/*Move on to the sensor scan setup panel*/
@@ -3505,7 +3505,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 						// The scan status and the logger info file are updated only when SCAN
 						// START was actually sent.
 						Constant.isScanStatusStart = true;
-						Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[0]));
+						Main.lblScanStatusSymbleInHomeScreen.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_GREEN]));
 						Tool.createLoggerInfoFile();
 					}
 
@@ -3514,7 +3514,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 
 					/* UI*/
 					lblTick_10.setVisible(true);
-					lblTick_10.setIcon(new ImageIcon(Constant.images[23]));
+					lblTick_10.setIcon(new ImageIcon(Constant.images[Constant.TICK]));
 					lblProgress_10.setVisible(false);
 
 					lblTick_11.setVisible(false);
