@@ -117,7 +117,7 @@ public class ConnectionController {
                                 Constant.counter++;
                                 // A status code of 1000 marks the previous command as successful.
                                 // Each reply is used only when it is 1000.
-                                if (Constant.statusCode == 1000) {
+                                if (Constant.statusCode == Constant.OK_STATUS) {
                                     if (Constant.dataloggerModel.equals("ESDL-30") || Constant.dataloggerModel.equals("ESDL-30R1")) {
                                         Constant.tempString = Tool.sendCommandAndGetReply("COMMODE,\"?\"");//checking communicatin mode                                        
                                         Constant.tempString = Tool.removeDoubleQuotes(Constant.tempString);                                     
@@ -125,7 +125,7 @@ public class ConnectionController {
 
                                         Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                                         Constant.counter++;                                        
-                                        if (Constant.statusCode == 1000) {//COMMODE OK
+                                        if (Constant.statusCode == Constant.OK_STATUS) {//COMMODE OK
                                             // Any mode other than RS232 opens the GPRS mode dialog
                                             // before querying continues.
                                             if (!Constant.tempString.equals("RS232")) {//prompt show
@@ -136,7 +136,7 @@ public class ConnectionController {
                                             //checking Datalogger power
                                              Constant.tempString = Tool.sendCommandAndGetReply("BUSPWR,\"?\"");
                                              Constant.tempString = Tool.removeDoubleQuotes(Constant.tempString);
-                                            if (Constant.statusCode == 1000) {
+                                            if (Constant.statusCode == Constant.OK_STATUS) {
                                                 // A BUSPWR reply of "0" sets isLoggeredPower, and
                                                 // any other reply clears it. A failed query leaves
                                                 // the earlier value.
@@ -152,7 +152,7 @@ public class ConnectionController {
                                             //check for scan interval                                		
                                             Constant.tempString = Tool.sendCommandAndGetReply("LOGINT,\"?\"");
                                             Constant.tempString = Tool.removeDoubleQuotes(Constant.tempString);
-                                            if (Constant.statusCode == 1000) { 	
+                                            if (Constant.statusCode == Constant.OK_STATUS) { 	
 		                                    	Variable.scanInterval = Constant.tempString;
 		                                        
 		                                    } else {
@@ -187,10 +187,10 @@ public class ConnectionController {
 		                                    Constant.counter++;
 
                                             // checking comcurrent mesarument
-                                            if (Constant.statusCode == 1000) {                                            	
+                                            if (Constant.statusCode == Constant.OK_STATUS) {                                            	
                                                 Constant.tempString = Tool.sendCommandAndGetReply("CM,\"?\"");
                                                  Constant.tempString = Tool.removeDoubleQuotes(Constant.tempString);
-                                                if (Constant.statusCode == 1000) {
+                                                if (Constant.statusCode == Constant.OK_STATUS) {
                                                     if (Constant.tempString.contains("ENABLE")) {
                                                         Variable.isConcurrentMeasurementEnabled = true;
                                                     } else {
@@ -208,7 +208,7 @@ public class ConnectionController {
 											if(Tool.wakeUpDataLogger()){
                                                 Tool.checkBatteryHealth();
                                             }
-                                            if (Constant.statusCode == 1000) {
+                                            if (Constant.statusCode == Constant.OK_STATUS) {
                                                Constant.tempString = Tool.sendCommandAndGetReply("BATDATE,\"?\"");
                                                // Drops the first two characters of the BATDATE
                                                // reply and keeps the rest as the date. The reply
@@ -220,7 +220,7 @@ public class ConnectionController {
                                             // True by default, so the wait below is skipped unless
                                             // the date is reported missing.
                                             Constant.isBatteryInstalationOk = true;
-                                            if (Constant.statusCode == 1000) {
+                                            if (Constant.statusCode == Constant.OK_STATUS) {
                                             	int temp = 100;
                                             	// The first character of the BATDATE reply is read
                                             	// as a digit. A non-digit throws
@@ -232,7 +232,7 @@ public class ConnectionController {
                                                     BatteryInstallationDate.showobjNewBatteryInstallationDate(); 
                                                 }
                                             }
-                                            if (Constant.statusCode == 1000) {
+                                            if (Constant.statusCode == Constant.OK_STATUS) {
                                                  // Spins without sleeping until
                                                  // isBatteryInstalationOk is set true outside this
                                                  // thread. Opening the site waits on it.

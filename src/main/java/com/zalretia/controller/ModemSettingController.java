@@ -179,7 +179,7 @@ public class ModemSettingController {
                         Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("COMMODE,\"?\""));
                         Tool.delayInMilliSecond(250);
 
-                        if (Constant.statusCode == 1000) {
+                        if (Constant.statusCode == Constant.OK_STATUS) {
                             // Any other comm mode shows the GPRS mode dialog and returns to the
                             // home screen instead of reading modem settings.
                             if (Constant.tempString.equals("RS232")) {
@@ -199,9 +199,9 @@ public class ModemSettingController {
                                     jLabelMonitorParameterSingleStr.setText("0");
                                     enableAllControls();
 
-                                    if (Constant.statusCode == 1000) {
+                                    if (Constant.statusCode == Constant.OK_STATUS) {
                                         Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("FTPURL,\"?\""));
-                                        if (Constant.statusCode == 1000) {
+                                        if (Constant.statusCode == Constant.OK_STATUS) {
                                             txtFieldModemSettingURL.setText(Constant.tempString);
                                         } else {
                                             txtFieldModemSettingURL.setText("");
@@ -209,9 +209,9 @@ public class ModemSettingController {
                                     }
                                     Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                                     Constant.counter++;
-                                    if (Constant.statusCode == 1000) {
+                                    if (Constant.statusCode == Constant.OK_STATUS) {
                                         Constant.tempString = Tool.sendCommandAndGetReply("FTPPORT,\"?\"");
-                                        if (Constant.statusCode == 1000) {
+                                        if (Constant.statusCode == Constant.OK_STATUS) {
                                             txtFieldModemSettingPort.setText(Constant.tempString);
                                         } else {
                                             txtFieldModemSettingPort.setText("");
@@ -219,9 +219,9 @@ public class ModemSettingController {
                                     }
                                     Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                                     Constant.counter++;
-                                    if (Constant.statusCode == 1000) {
+                                    if (Constant.statusCode == Constant.OK_STATUS) {
                                         Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("FTPUSER,\"?\""));
-                                        if (Constant.statusCode == 1000) {
+                                        if (Constant.statusCode == Constant.OK_STATUS) {
                                             txtFieldModemSettingUserName.setText(Constant.tempString);
                                         } else {
                                             txtFieldModemSettingUserName.setText("");
@@ -236,9 +236,9 @@ public class ModemSettingController {
 
                                     Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                                     Constant.counter++;
-                                    if (Constant.statusCode == 1000) {
+                                    if (Constant.statusCode == Constant.OK_STATUS) {
                                         Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("ULDINT,\"?\""));
-                                        if (Constant.statusCode == 1000) {
+                                        if (Constant.statusCode == Constant.OK_STATUS) {
                                             // The reply is split on ':' into hours and minutes;
                                             // for example, "001:30:00" gives "001" and "30". A
                                             // reply without ':' throws, which ends the whole read
@@ -249,9 +249,9 @@ public class ModemSettingController {
 
                                     Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                                     Constant.counter++;
-                                    if (Constant.statusCode == 1000) {
+                                    if (Constant.statusCode == Constant.OK_STATUS) {
                                         Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("ULDTIME,\"?\""));
-                                        if (Constant.statusCode == 1000) {
+                                        if (Constant.statusCode == Constant.OK_STATUS) {
                                             setUploadTime(Constant.tempString);
                                         }
                                     }
@@ -259,9 +259,9 @@ public class ModemSettingController {
                                     // Advance settigns
                                     Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                                     Constant.counter++;
-                                    if (Constant.statusCode == 1000) {
+                                    if (Constant.statusCode == Constant.OK_STATUS) {
                                         Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("APN,\"?\""));
-                                        if (Constant.statusCode == 1000) {
+                                        if (Constant.statusCode == Constant.OK_STATUS) {
                                             // placeholder APN reported by the logger means none is set
                                             if (Constant.tempString.equals("XXXXXXXXXXXXXXXXXXXX")) {
                                                 Constant.tempString = "";
@@ -275,10 +275,10 @@ public class ModemSettingController {
                                     Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                                     Constant.counter++;
 
-                                    if (Constant.statusCode == 1000) {
+                                    if (Constant.statusCode == Constant.OK_STATUS) {
                                         String modemMode = "";
                                         Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("MDMMODE,\"?\""));
-                                        if (Constant.statusCode == 1000) {
+                                        if (Constant.statusCode == Constant.OK_STATUS) {
                                             modemMode = Constant.tempString;
                                         } else {
                                             modemMode = "OFF";
@@ -293,9 +293,9 @@ public class ModemSettingController {
                                         }
                                     }
 
-                                    if (1000 == Constant.statusCode) {
+                                    if (Constant.OK_STATUS == Constant.statusCode) {
                                         Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("HEADOPT,1," + "\"" + "?" + "\""));
-                                        if (1000 == Constant.statusCode) {
+                                        if (Constant.OK_STATUS == Constant.statusCode) {
                                             // The SMS box is ticked only for the exact reply
                                             // "1,1".
                                             if (Constant.tempString.equals("1" + "," + "1")) {
@@ -307,7 +307,7 @@ public class ModemSettingController {
                                     }
 
                                     // RTC ASYNC Setting and Modem IMEI NO.
-                                    if (Constant.statusCode == 1000) {
+                                    if (Constant.statusCode == Constant.OK_STATUS) {
                                         // Only this model shows the RTC auto-sync choice and reads
                                         // RTCASYNC, MDMTYPE and MDMIMEI. On other models these
                                         // stay hidden or blank.
@@ -318,10 +318,10 @@ public class ModemSettingController {
 
                                             Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                                             Constant.counter++;
-                                            if (Constant.statusCode == 1000) {
+                                            if (Constant.statusCode == Constant.OK_STATUS) {
                                                 String modemMode = "";
                                                 Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("RTCASYNC,\"?\""));
-                                                if (Constant.statusCode == 1000) {
+                                                if (Constant.statusCode == Constant.OK_STATUS) {
                                                     modemMode = Constant.tempString;
                                                 } else {
                                                     modemMode = "DISABLE";
@@ -336,7 +336,7 @@ public class ModemSettingController {
                                             // Sent whatever the RTCASYNC result was. Its own
                                             // status decides which modem type icon is shown.
                                             Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("MDMTYPE,\"?\""));
-                                            if (Constant.statusCode == 1000) {
+                                            if (Constant.statusCode == Constant.OK_STATUS) {
                                                 if (Constant.tempString.equals("EHS6")) {
                                                     lbl_modemType.setIcon(new ImageIcon(Constant.images[Constant.THREE_G]));
                                                 } else {
@@ -346,9 +346,9 @@ public class ModemSettingController {
                                                 lbl_modemType.setIcon(new ImageIcon(Constant.images[Constant.ZERO_G]));
                                             }
 
-                                            if (Constant.statusCode == 1000) {
+                                            if (Constant.statusCode == Constant.OK_STATUS) {
                                                 Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("MDMIMEI,\"?\""));
-                                                if (Constant.statusCode == 1000) {
+                                                if (Constant.statusCode == Constant.OK_STATUS) {
                                                     lbl_IMEI_Number.setText(Constant.tempString);
                                                 } else {
                                                     lbl_IMEI_Number.setText("");
@@ -363,10 +363,10 @@ public class ModemSettingController {
                                     }
 
                                     // modem status
-                                    if (Constant.statusCode == 1000) {
+                                    if (Constant.statusCode == Constant.OK_STATUS) {
                                         Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("MDMPWR,\"?\""));
                                         // A failed read is treated the same as OFF.
-                                        if (Constant.statusCode == 1000 && Constant.tempString.equals("ON")) {
+                                        if (Constant.statusCode == Constant.OK_STATUS && Constant.tempString.equals("ON")) {
                                             jLabelModemStatus.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_GREEN]));
                                             jButtonMonitorparameterTurnOnModem.setText("Turn OFF Modem");
                                             Constant.GPRS_Strength_Running = true;
@@ -431,19 +431,19 @@ public class ModemSettingController {
                             Tool.sendCommandAndGetReply("FTPURL,\"" + txtFieldModemSettingURL.getText().trim() + "\"");
                             Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                             Constant.counter++;
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 // The port is sent without quotes, unlike the other values, so it
                                 // must be the plain number checked by checkEmptyFtpSettings.
                                 Tool.sendCommandAndGetReply("FTPPORT," + (txtFieldModemSettingPort.getText()).trim() + "");
                             }
                             Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                             Constant.counter++;
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 Tool.sendCommandAndGetReply("FTPUSER,\"" + txtFieldModemSettingUserName.getText().trim() + "\"");
                             }
                             Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                             Constant.counter++;
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 // The confirm field is sent. Validation has already required it to
                                 // equal the password field.
                                 Tool.sendCommandAndGetReply("FTPPWD,\"" + pwdFieldModemSettingConfrmPwd.getText().trim() + "\"");
@@ -451,7 +451,7 @@ public class ModemSettingController {
                             Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                             Constant.counter++;
                             Constant.progressBarRunning = false;
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 UpdateDialog.showUpdateDialog("FTP settings updated successfully !!");
                             } else {
                                 ErrorDialog.showErrorDialog("Unable to update FTP settings ");
@@ -558,7 +558,7 @@ public class ModemSettingController {
                         Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                         Constant.counter++;
 
-                        if (Constant.statusCode == 1000) {
+                        if (Constant.statusCode == Constant.OK_STATUS) {
                             upload = (txtFieldModemSettingH4.getText() + ":" + txtFieldModemSettingM4.getText() + ":00");
                             Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("ULDTIME,\"" + upload + "\""));
                         }
@@ -601,7 +601,7 @@ public class ModemSettingController {
 
                             Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                             Constant.counter++;
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 Tool.sendCommandAndGetReply("MDMMODE,\"" + comboBoxModemSettingOperationMode.getSelectedItem().toString().trim() + "\"");
                             }
 
@@ -610,7 +610,7 @@ public class ModemSettingController {
                                 Main.jLabel84.setVisible(true);
                                 Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                                 Constant.counter++;
-                                if (Constant.statusCode == 1000) {
+                                if (Constant.statusCode == Constant.OK_STATUS) {
                                     Tool.sendCommandAndGetReply("RTCASYNC,\"" + comboBoxModemAutoSyncRTC.getSelectedItem().toString().trim() + "\"");
                                 }
                             } else {
@@ -1094,7 +1094,7 @@ public class ModemSettingController {
                             }
                             Constant.progressBarRunning = false;
                             if (!error) {
-                                if (Constant.statusCode == 1000) {
+                                if (Constant.statusCode == Constant.OK_STATUS) {
                                     jLabelModemStatus.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_RED]));
                                     jButtonMonitorparameterTurnOnModem.setText("Turn ON Modem");
                                     // Records when the modem was switched off.
@@ -1123,7 +1123,7 @@ public class ModemSettingController {
                         }
                         Constant.progressBarRunning = false;
                         if (!error) {
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 Constant.GPRS_Strength_Running = true;
                                 jLabelModemStatus.setIcon(new ImageIcon(Constant.images[Constant.CIRCLE_GREEN]));
                                 jButtonMonitorparameterTurnOnModem.setText("Turn OFF Modem");

@@ -171,17 +171,17 @@ public class ScanFormateController {
                                     // and each later query runs only after a successful one.
                                     Constant.tempString = Tool
                                             .sendCommandAndGetReply("NOOFREC,0,\"?\"");
-                                    if (Constant.statusCode == 1000) {
+                                    if (Constant.statusCode == Constant.OK_STATUS) {
                                         txtFieldScanNoOfRecord.setText(Constant.tempString);
                                     } else {
                                         txtFieldScanNoOfRecord.setText("0");
                                     }
                                     Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                                     Constant.counter++;
-                                    if (Constant.statusCode == 1000) {
+                                    if (Constant.statusCode == Constant.OK_STATUS) {
                                         Constant.tempString = Tool
                                                 .sendCommandAndGetReply("NOOFREC,1,\"?\"");
-                                        if (Constant.statusCode == 1000) {
+                                        if (Constant.statusCode == Constant.OK_STATUS) {
                                             Main.txtRecordsFromLastDownload.setText(Constant.tempString);
                                         } else {
                                             Main.txtRecordsFromLastDownload.setText("0");
@@ -189,10 +189,10 @@ public class ScanFormateController {
                                     }
                                     Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                                     Constant.counter++;
-                                    if (Constant.statusCode == 1000) {
+                                    if (Constant.statusCode == Constant.OK_STATUS) {
                                         Constant.tempString = Tool
                                                 .sendCommandAndGetReply("NOOFREC,2,\"?\"");
-                                        if (Constant.statusCode == 1000) {
+                                        if (Constant.statusCode == Constant.OK_STATUS) {
                                             Main.txtRecordsFromLastUpload.setText(Constant.tempString);
                                         } else {
                                             Main.txtRecordsFromLastUpload.setText("0");
@@ -295,7 +295,7 @@ public class ScanFormateController {
                                     // A 250 ms pause follows the COMMODE query before its status
                                     // is checked.
                                     Tool.delayInMilliSecond(250);
-                                    if (Constant.statusCode == 1000) {
+                                    if (Constant.statusCode == Constant.OK_STATUS) {
                                         if (Constant.tempString.equals("RS232")) {
                                             downLoadData();
                                         } else {
@@ -347,7 +347,7 @@ public class ScanFormateController {
                         String time = "";
                         Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("LOGINT,\"?\""));
 
-                        if (Constant.statusCode == 1000) {
+                        if (Constant.statusCode == Constant.OK_STATUS) {
                             time = Constant.tempString;
                         } else {
                             // Fallback when LOGINT fails. statusCode is then not 1000, so the
@@ -392,9 +392,9 @@ public class ScanFormateController {
                         // Each later query runs only if the previous reply had statusCode 1000.
                         // After the first failure, the remaining queries are skipped and their
                         // fields stay blank from clearText().
-                        if (Constant.statusCode == 1000) {
+                        if (Constant.statusCode == Constant.OK_STATUS) {
                             Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("SSTIME,\"?\""));
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 timeOffset = Constant.tempString;
                             } else {
                                 timeOffset = "00:00:00";
@@ -405,9 +405,9 @@ public class ScanFormateController {
                         Constant.counter++;
 
                         String memoryFullAction = "";
-                        if (Constant.statusCode == 1000) {
+                        if (Constant.statusCode == Constant.OK_STATUS) {
                             Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("MEMFULL,\"?\""));
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 memoryFullAction = Constant.tempString;
                             } else {
                                 memoryFullAction = "STOP";
@@ -423,10 +423,10 @@ public class ScanFormateController {
                         }
                         Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                         Constant.counter++;
-                        if (Constant.statusCode == 1000) {
+                        if (Constant.statusCode == Constant.OK_STATUS) {
                             Constant.tempString = Tool
                                     .sendCommandAndGetReply("NOOFREC,0,\"?\"");
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 Main.txtFieldScanNoOfRecord.setText(Constant.tempString);
                             } else {
                                 Main.txtFieldScanNoOfRecord.setText("0");
@@ -434,10 +434,10 @@ public class ScanFormateController {
                         }
                         Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                         Constant.counter++;
-                        if (Constant.statusCode == 1000) {
+                        if (Constant.statusCode == Constant.OK_STATUS) {
                             Constant.tempString = Tool
                                     .sendCommandAndGetReply("NOOFREC,1,\"?\"");
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 Main.txtRecordsFromLastDownload.setText(Constant.tempString);
                             } else {
                                 Main.txtRecordsFromLastDownload.setText("0");
@@ -445,10 +445,10 @@ public class ScanFormateController {
                         }
                         Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                         Constant.counter++;
-                        if (Constant.statusCode == 1000) {
+                        if (Constant.statusCode == Constant.OK_STATUS) {
                             Constant.tempString = Tool
                                     .sendCommandAndGetReply("NOOFREC,2,\"?\"");
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 Main.txtRecordsFromLastUpload.setText(Constant.tempString);
                             } else {
                                 Main.txtRecordsFromLastUpload.setText("0");
@@ -456,9 +456,9 @@ public class ScanFormateController {
                         }
                         Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                         Constant.counter++;
-                        if (Constant.statusCode == 1000) {
+                        if (Constant.statusCode == Constant.OK_STATUS) {
                             Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("SCAN,\"?\""));
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 Main.txtFieldScanStatus.setText(Constant.tempString);
                             } else {
                                 Main.txtFieldScanStatus.setText("OFF");
@@ -481,9 +481,9 @@ public class ScanFormateController {
                         Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                         Constant.counter++;
                         String csvheader = "";
-                        if (Constant.statusCode == 1000) {
+                        if (Constant.statusCode == Constant.OK_STATUS) {
                             Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("HEADOPT,0,\"?\""));
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 csvheader = Constant.tempString;
                             } else {
                                 csvheader = "";
@@ -596,7 +596,7 @@ public class ScanFormateController {
                     try {
                         if (Tool.wakeUpDataLogger()) {
                             Tool.sendCommandAndGetReply("SCAN,\"START\"");
-                            if (Constant.statusCode != 1000) {
+                            if (Constant.statusCode != Constant.OK_STATUS) {
                                 ErrorDialog.showErrorDialog("Unable to start scan");
                                 return;
                             }
@@ -679,13 +679,13 @@ public class ScanFormateController {
                             Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                             Constant.counter++;
                             // SSTIME is sent only if the LOGINT command got statusCode 1000.
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 Tool.sendCommandAndGetReply("SSTIME,\"" + nextScanStartTime + "\"");
                             }
                             Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
                             Constant.counter++;
                             Constant.progressBarRunning = false;
-                            if (Constant.statusCode == 1000) {
+                            if (Constant.statusCode == Constant.OK_STATUS) {
                                 UpdateDialog.showUpdateDialog("Scan options updated successfully !!");
                             } else {
                                 ErrorDialog.showErrorDialog("Unable to update Scan options");
@@ -755,7 +755,7 @@ public class ScanFormateController {
 
                         // This tests the status left by the last command sent. No new query is
                         // made in this method before the check.
-                        if (Constant.statusCode == 1000) {
+                        if (Constant.statusCode == Constant.OK_STATUS) {
 
                             memFull = comboBoxScanMemoryAction.getSelectedItem().toString().trim();
 
@@ -817,7 +817,7 @@ public class ScanFormateController {
                     Constant.tempString = Tool.sendCommandAndGetReply("NOOFREC,1,\"?\"");
                 }
                 int numberOfRec = 0;
-                if (Constant.statusCode == 1000) {
+                if (Constant.statusCode == Constant.OK_STATUS) {
                     // A non-numeric reply throws here and ends in the "Unable to download data"
                     // dialog. A failed query leaves the count at 0, which is reported as empty
                     // memory.

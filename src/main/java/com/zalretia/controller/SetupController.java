@@ -215,7 +215,7 @@ public class SetupController {
 
 						Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("DATE,\"?\""));
 
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							txtFieldSetupLoggerDate.setText(Constant.tempString);
 						} else {
 							txtFieldSetupLoggerDate.setText("");
@@ -226,9 +226,9 @@ public class SetupController {
 						// Each later read is sent only if the previous reply left status 1000. A
 						// failure therefore leaves all later fields blank rather than filled with
 						// fallbacks.
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("TIME,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								time = Constant.tempString;
 								timeParsing(time);
 							} else {
@@ -240,9 +240,9 @@ public class SetupController {
 						Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
 						Constant.counter++;
 
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("UTCOFF,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								timeOffset = Constant.tempString;
 								timeOffsetParsing(timeOffset);
 							} else {
@@ -253,9 +253,9 @@ public class SetupController {
 						Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
 						Constant.counter++;
 
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("DLID,\"?\""));
-							if (Constant.statusCode == 1000)
+							if (Constant.statusCode == Constant.OK_STATUS)
 								txtFieldSetupLoggerID.setText(Constant.tempString);
 							else
 								txtFieldSetupLoggerID.setText("");
@@ -263,9 +263,9 @@ public class SetupController {
 						Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
 						Constant.counter++;
 
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("BUSPWR,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								// The reply is a number used directly as the combo index. Index 0
 								// also disables the concurrent-measurement checkbox.
 								int temp = Integer.parseInt(Constant.tempString);
@@ -284,14 +284,14 @@ public class SetupController {
 						Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
 						Constant.counter++;
 
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							// Quotes are kept here because the reply holds two comma-separated
 							// fields: an option index, then a quoted value. For example, 1,"abc"
 							// selects option 1 and shows abc.
 							Constant.tempString = Tool.sendCommandAndGetReply("MESERR,\"?\"");
 							String temp[] = Constant.tempString.split(",");
 							int index = Integer.parseInt(temp[0]);
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								comboBoxParamErrorOption.setSelectedIndex(index);
 								txtParamErrorValue.setText(Tool.removeDoubleQuotes(temp[1]));
 								// Option 0 shows the value greyed and read-only. Any other option
@@ -308,9 +308,9 @@ public class SetupController {
 						Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
 						Constant.counter++;
 
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("CM,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								// Any reply containing ENABLE checks the box and sets the shared
 								// flag. Anything else clears both.
 								if (Constant.tempString.contains("ENABLE")) {
@@ -407,14 +407,14 @@ public class SetupController {
 
 		Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("DATE,\"?\""));
 
-		if (Constant.statusCode == 1000) {
+		if (Constant.statusCode == Constant.OK_STATUS) {
 			txtFieldSetupLoggerDate.setText(Constant.tempString);
 		} else {
 			txtFieldSetupLoggerDate.setText("");
 		}
 
 		Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("TIME,\"?\""));
-		if (Constant.statusCode == 1000) {
+		if (Constant.statusCode == Constant.OK_STATUS) {
 			time = Constant.tempString;
 			timeParsing(time);
 		} else {
@@ -422,7 +422,7 @@ public class SetupController {
 		}
 
 		Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("UTCOFF,\"?\""));
-		if (Constant.statusCode == 1000) {
+		if (Constant.statusCode == Constant.OK_STATUS) {
 			timeOffset = Constant.tempString;
 			timeOffsetParsing(timeOffset);
 		} else {
@@ -454,7 +454,7 @@ public class SetupController {
 			try {
 				// TIME is written only if DATE was accepted.
 				Tool.sendCommandAndGetReply("DATE,\"" + systemDate + "\"");
-				if (Constant.statusCode == 1000) {
+				if (Constant.statusCode == Constant.OK_STATUS) {
 					Tool.sendCommandAndGetReply("TIME,\"" + systemTime + "\"");
 				}
 
@@ -503,7 +503,7 @@ public class SetupController {
 							Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
 							Constant.counter++;
 
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 
 								// Sent as HH:MM:SS from the three fields, for example
 								// TIME,"09:05:30".
@@ -512,7 +512,7 @@ public class SetupController {
 							Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
 							Constant.counter++;
 
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								// Sign, hours and minutes are joined as in the read format: "+",
 								// "05", "30" gives UTCOFF,"+05:30".
 								Tool.sendCommandAndGetReply("UTCOFF,\"" + sign + hrsOffset + ":" + minsOffset + "\"");
@@ -574,7 +574,7 @@ public class SetupController {
 
 							Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
 							Constant.counter++;
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								// Index 0 sends BUSPWR,0 and marks the logger as powered. Any
 								// other index sends BUSPWR,1.
 								if (jComboBoxBusPower.getSelectedIndex() == 0) {
@@ -589,7 +589,7 @@ public class SetupController {
 							Constant.counter++;
 
 							String errorValue = "";
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								// Option 0 reads the logger's current value and writes it back
 								// under option 0, so the text field is ignored and the stored
 								// value is kept.
@@ -613,7 +613,7 @@ public class SetupController {
 							Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
 							Constant.counter++;
 
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								if (Main.jCheckBoxConcurrentMeasurement.isSelected()) {
 									Tool.sendCommandAndGetReply("CM,\"ENABLE\"");
 									Variable.isConcurrentMeasurementEnabled = true;
@@ -628,7 +628,7 @@ public class SetupController {
 							Constant.progressBarRunning = false;
 							// The success dialog appears only if the last write left status 1000.
 							// Otherwise the dialog simply closes with no message.
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								UpdateDialog.showUpdateDialog("Settings updated successfully !!");
 							}
 

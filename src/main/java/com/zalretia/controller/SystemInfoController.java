@@ -120,12 +120,12 @@ public class SystemInfoController {
 						// other value, each following guarded read is skipped and its field keeps
 						// the blank from clearText. Nothing in between changes statusCode except
 						// the Tool calls.
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							// reading SN
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("SN,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								txtFieldSystemInfoLoggerSN
 										.setText(Constant.tempString);
 							} else {
@@ -139,11 +139,11 @@ public class SystemInfoController {
 						Constant.counter = Constant.counter + 1;
 
 						// reading model
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("MODEL,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								txtFieldSystemInfoModel
 										.setText(Constant.tempString);
 							} else {
@@ -156,11 +156,11 @@ public class SystemInfoController {
 						Constant.counter = Constant.counter + 1;
 
 						// reading DLID
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("DLID,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								txtFieldSystemInfoDLID
 										.setText(Constant.tempString);
 							} else {
@@ -173,11 +173,11 @@ public class SystemInfoController {
 						Constant.counter = Constant.counter + 1;
 
 						// reading firmware version
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("FWVER,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								txtFieldSystemInfoFirmwareVersion
 										.setText(Constant.tempString);
 							} else {
@@ -190,11 +190,11 @@ public class SystemInfoController {
 						Constant.counter = Constant.counter + 1;
 
 						// reading GPRSMDM
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("GPRSMDM,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								txtGPRS_ModemOption
 										.setText(Constant.tempString);
 							} else {
@@ -219,11 +219,11 @@ public class SystemInfoController {
 								// the label is renamed to match what goes into it.
 								Main.jLabel76.setText("Modem IMEI Number :");
 								// reading GPRS Modem Type
-								if (Constant.statusCode == 1000) {
+								if (Constant.statusCode == Constant.OK_STATUS) {
 									Constant.tempString = Tool
 											.removeDoubleQuotes(Tool
 													.sendCommandAndGetReply("MDMTYPE,\"?\""));
-									if (Constant.statusCode == 1000) {
+									if (Constant.statusCode == Constant.OK_STATUS) {
 
 										// There is no default case. An unlisted modem code leaves
 										// the type field blank.
@@ -256,11 +256,11 @@ public class SystemInfoController {
 								Constant.counter = Constant.counter + 1;
 
 								// reading IMEI NUMBER
-								if (Constant.statusCode == 1000) {
+								if (Constant.statusCode == Constant.OK_STATUS) {
 									Constant.tempString = Tool
 											.removeDoubleQuotes(Tool
 													.sendCommandAndGetReply("MDMIMEI,\"?\""));
-									if (Constant.statusCode == 1000) {
+									if (Constant.statusCode == Constant.OK_STATUS) {
 										txt_ModemIMEI_Number
 												.setText(Constant.tempString);
 									} else {
@@ -280,11 +280,11 @@ public class SystemInfoController {
 								Main.jLabel76.setText("Modem Operating Mode :");
 
 								// reading GPRS Modem Operating Mode
-								if (Constant.statusCode == 1000) {
+								if (Constant.statusCode == Constant.OK_STATUS) {
 									Constant.tempString = Tool
 											.removeDoubleQuotes(Tool
 													.sendCommandAndGetReply("MDMMODE,\"?\""));
-									if (Constant.statusCode == 1000) {
+									if (Constant.statusCode == Constant.OK_STATUS) {
 										txt_ModemIMEI_Number
 												.setText(Constant.tempString);
 									} else {
@@ -299,11 +299,11 @@ public class SystemInfoController {
 						}
 
 						// reading firmware last RVSN DateTime
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("FWREVDT,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								txtFieldSystemInfoRvsnDateTime
 										.setText(Constant.tempString);
 							} else {
@@ -323,11 +323,11 @@ public class SystemInfoController {
 						// only on statusCode.
 						Tool.wakeUpDataLogger();
 						// reading BUSPWR
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("BUSPWR,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 
 								// Only the exact reply "0" counts as logger powered. Any other
 								// successful reply is shown as external.
@@ -349,11 +349,11 @@ public class SystemInfoController {
 						txtNumberOfChannel.setText("3");
 
 						// reading log interval
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("LOGINT,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								txtFieldSystemInfoLogInterval
 										.setText(Constant.tempString);
 							} else {
@@ -366,11 +366,11 @@ public class SystemInfoController {
 						Constant.counter = Constant.counter + 1;
 
 						// reading total records
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("NOOFREC,0,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								txtTotalRecords
 										.setText(Constant.tempString);
 							} else {
@@ -383,11 +383,11 @@ public class SystemInfoController {
 						Constant.counter = Constant.counter + 1;
 
 						// reading scan start time
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("SSTIME,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								txtFieldSystemInfoScanStartTime
 										.setText(Constant.tempString);
 							} else {
@@ -400,11 +400,11 @@ public class SystemInfoController {
 						Constant.counter = Constant.counter + 1;
 
 						// reading RecordsFromLastDownload
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("NOOFREC,1,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								txtRecordsFromLastDownload1
 										.setText(Constant.tempString);
 							} else {
@@ -417,11 +417,11 @@ public class SystemInfoController {
 						Constant.counter = Constant.counter + 1;
 
 						// reading SCAN status value
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("SCAN,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								// Only the exact reply "START" shows ON. Any other successful
 								// reply shows OFF.
 								if (Constant.tempString.equals("START")) {
@@ -441,11 +441,11 @@ public class SystemInfoController {
 						Constant.counter = Constant.counter + 1;
 
 						// reading RecordsFromLastUpload
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("NOOFREC,2,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								txtRecordsFromLastUpload1
 										.setText(Constant.tempString);
 							} else {
@@ -460,12 +460,12 @@ public class SystemInfoController {
 						// The voltage stays 0.0 when the BATTV read is skipped.
 						float btvolt = 0.0f;
 						// reading battery voltage
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("BATTV,\"?\""));
 							Tool.delayInMilliSecond(250);
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								txtFieldSystemInfoBattVoltage
 										.setText(Constant.tempString);
 							} else {
@@ -482,11 +482,11 @@ public class SystemInfoController {
 						Constant.counter = Constant.counter + 1;
 
 						// reading battery type
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("BATTYPE,\"?\""));
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								// The " PS" suffix is for display only. The health checks below
 								// compare the raw reply, so they still match "EXTERNAL".
 								if (Constant.tempString
@@ -636,12 +636,12 @@ public class SystemInfoController {
 						Constant.counter = Constant.counter + 1;
 
 						// reading battery installation date
-						if (Constant.statusCode == 1000) {
+						if (Constant.statusCode == Constant.OK_STATUS) {
 							Constant.tempString = Tool
 									.removeDoubleQuotes(Tool
 											.sendCommandAndGetReply("BATDATE,\"?\""));
 
-							if (Constant.statusCode == 1000) {
+							if (Constant.statusCode == Constant.OK_STATUS) {
 								// The first two characters are dropped, then quotes are removed
 								// again. For example, "ab1234" shows as "1234". A reply shorter
 								// than two characters throws and ends the read through the catch.

@@ -120,7 +120,7 @@ public class EraseConformation extends javax.swing.JDialog {
         // other logger commands.
         if (Tool.wakeUpDataLogger()) {
             Tool.sendCommandAndGetReply("ERASE");
-            if (Constant.statusCode == 1000) {
+            if (Constant.statusCode == Constant.OK_STATUS) {
                 SuccessDialog.showSuccessDialog("Datalogger memory erased successfully !!");
             } else {
                 ErrorDialog.showErrorDialog("Unable to erase Datalogger memory");

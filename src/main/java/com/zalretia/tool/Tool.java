@@ -682,7 +682,7 @@ public class Tool {
             }// end of switch
 
             switch (Constant.statusCode) {
-                case 1000: {
+                case Constant.OK_STATUS: {
                     temp = true;
 
                     break;
@@ -691,11 +691,11 @@ public class Tool {
                 // 1014 still counts as an answer and means the logger is already scanning. It is
                 // rewritten to 1000 so later status checks, here and in callers, treat it as
                 // success.
-                case 1014: {
+                case Constant.SCAN_STATUS_RUNNING: {
                     Constant.isLoggerScanning = true;
                     Constant.isScanStatusStart = true;
 
-                    Constant.statusCode = 1000;
+                    Constant.statusCode = Constant.OK_STATUS;
                     temp = true;
                     break;
                 }
@@ -711,7 +711,7 @@ public class Tool {
                 }
             }	// end of switch
 
-            if (Constant.statusCode == 1000) {
+            if (Constant.statusCode == Constant.OK_STATUS) {
                 // The model is queried only after a good status, so a failed wake-up keeps the
                 // previous model.
                 Constant.dataloggerModel = removeDoubleQuotes(sendCommandAndGetReply("MODEL,\"?\""));
@@ -790,7 +790,7 @@ public class Tool {
     public static void sendCommand(String msg) {
         // statusCode is reset to 9999 before every command, so a later 1000 cannot be left over
         // from an earlier command.
-        Constant.statusCode = 9999;
+        Constant.statusCode = Constant.DEFAULT_STATUS;
         Tool.showMessageOn_CMD("CMD : " + msg);
         // gotReply acts as a one-command-in-flight flag: the command is sent only when the
         // previous reply has arrived. Otherwise it is not sent at all, and waitforReply ends up
@@ -959,7 +959,7 @@ public class Tool {
         boolean tempreturn = false;
         String temp = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("SCAN,\"?\""));
 
-        if (Constant.statusCode == 1000) {
+        if (Constant.statusCode == Constant.OK_STATUS) {
             tempreturn = !(temp.equals("START"));
         }
 
@@ -1255,7 +1255,7 @@ public class Tool {
 
             // 250 ms busy wait before the status is read.
             Tool.delayInMilliSecond(250);
-            if (Constant.statusCode == 1000) {
+            if (Constant.statusCode == Constant.OK_STATUS) {
                 temp = Constant.tempString;
             } else {
                 // When the voltage query fails, 0 stands in so the parse below does not throw. No
@@ -1267,7 +1267,7 @@ public class Tool {
             // parse ends in the catch.
             btvolt = Float.parseFloat(temp);
 
-            if (Constant.statusCode == 1000) {
+            if (Constant.statusCode == Constant.OK_STATUS) {
                 Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("BATTYPE,\"?\""));
                 temp = Constant.tempString;
 
@@ -1275,7 +1275,7 @@ public class Tool {
                 temp = "";
             }
 
-            if (Constant.statusCode == 1000) {
+            if (Constant.statusCode == Constant.OK_STATUS) {
 
                 switch (temp) {
                     case "ALKALINE":
@@ -1806,7 +1806,7 @@ public class Tool {
 
         if (noError) {
             // A reply with a status other than 1000 just blanks the label, with no dialog.
-            if (Constant.statusCode == 1000) {
+            if (Constant.statusCode == Constant.OK_STATUS) {
                 Main.lblTestFTPStatus.setText("");		//Blank the status label
                 //Display message 
                 SuccessDialog.showSuccessDialog("FTP Upload Completed");
@@ -2601,7 +2601,7 @@ public class Tool {
         int sensorAxis = 0;
 
         Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + address + "XR!");
-        if (1000 == Constant.statusCode) {
+        if (Constant.OK_STATUS == Constant.statusCode) {
             switch (((Constant.tempString).substring(1, (Constant.tempString).length())).trim()) {
                 case "AC": {
                     sensorAxis = 1;
@@ -2888,7 +2888,7 @@ public class Tool {
             Tool.sendCommandAndGetReply("SDITPM," + address + "X@M,\"" + model + "\"!");
 
             Tool.delayInMilliSecond(200);
-            if (Constant.statusCode == 1000) {
+            if (Constant.statusCode == Constant.OK_STATUS) {
                 return model;
             }
         }
@@ -3618,7 +3618,7 @@ public class Tool {
         try {
             if (Tool.wakeUpDataLogger()) {
 
-                if (Constant.statusCode == 1000) {
+                if (Constant.statusCode == Constant.OK_STATUS) {
 
                     Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + address + "I!");
                     Constant.tempString = Constant.tempString.trim();

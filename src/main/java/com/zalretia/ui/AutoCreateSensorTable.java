@@ -5555,8 +5555,8 @@ public class AutoCreateSensorTable extends JDialog {
 			try {
 				// Commands are sent only while the last status is 1000 or 18. Only 1000 counts as
 				// a sensor reply.
-				if ((1000 == Constant.statusCode)
-						|| (18 == Constant.statusCode))
+				if ((Constant.OK_STATUS == Constant.statusCode)
+						|| (Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode))
 
 					Tool.sendCommandAndGetReply("SELCH," + ch);
 				else {
@@ -5565,13 +5565,13 @@ public class AutoCreateSensorTable extends JDialog {
 
 				// Searching Numeric Sensors
 				for (add = 0; add < 10; add++) {
-					if ((1000 == Constant.statusCode)
-							|| (18 == Constant.statusCode))
+					if ((Constant.OK_STATUS == Constant.statusCode)
+							|| (Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode))
 						Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + add + "!");
 					else {
 						isErrorDuringACT = true;
 					}
-					if (1000 == Constant.statusCode) {
+					if (Constant.OK_STATUS == Constant.statusCode) {
 						updateDisplay(ch, seq, Constant.tempString, Color.green);
 						// The reply text itself is what getACT_SensorsModel later sends back as
 						// the address.
@@ -5594,13 +5594,13 @@ public class AutoCreateSensorTable extends JDialog {
 				}
 				// Searching Alpha Sensors - Part 1
 				for (add = 65; add <= 90; add++) {
-					if ((1000 == Constant.statusCode)
-							|| (18 == Constant.statusCode))
+					if ((Constant.OK_STATUS == Constant.statusCode)
+							|| (Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode))
 						Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + (char) add + "!");
 					else {
 						isErrorDuringACT = true;
 					}
-					if (1000 == Constant.statusCode) {
+					if (Constant.OK_STATUS == Constant.statusCode) {
 						updateDisplay(ch, seq, Constant.tempString, Color.green);
 						ACT_Array[ch - 1][seq - 1][0] = Constant.tempString;
 						seq++;
@@ -5616,13 +5616,13 @@ public class AutoCreateSensorTable extends JDialog {
 				}
 				// Searching Alpha Sensors - Part 2
 				for (add = 97; add <= 122; add++) {
-					if ((1000 == Constant.statusCode)
-							|| (18 == Constant.statusCode))
+					if ((Constant.OK_STATUS == Constant.statusCode)
+							|| (Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode))
 						Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + (char) add + "!");
 					else {
 						isErrorDuringACT = true;
 					}
-					if (1000 == Constant.statusCode) {
+					if (Constant.OK_STATUS == Constant.statusCode) {
 						updateDisplay(ch, seq, Constant.tempString, Color.green);
 						ACT_Array[ch - 1][seq - 1][0] = Constant.tempString;
 						seq++;
@@ -5686,10 +5686,10 @@ public class AutoCreateSensorTable extends JDialog {
 							}
 							// The status left by the previous command, either SELCH or the prior
 							// query, decides whether this query is sent.
-							if ((1000 == Constant.statusCode)
-									|| (18 == Constant.statusCode))
+							if ((Constant.OK_STATUS == Constant.statusCode)
+									|| (Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode))
 								Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + ACT_Array[ch][seq][0] + "I!");
-							if (1000 == Constant.statusCode) {
+							if (Constant.OK_STATUS == Constant.statusCode) {
 								// Strip the fixed-width leading fields of the reply
 								Constant.tempString = Constant.tempString.substring(1, Constant.tempString.length());
 								// Version String location
@@ -5764,7 +5764,7 @@ public class AutoCreateSensorTable extends JDialog {
                              
                         //Get serial number
                         try{
-                                    if (1000 == Constant.statusCode || 18 == Constant.statusCode)// Status code of the latest command sent
+                                    if (Constant.OK_STATUS == Constant.statusCode || Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode)// Status code of the latest command sent
                                     {
                                         Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply( "SDITPM," + ACT_Array[ch][seq][0] + "XCC0!"));
                                         Tool.delayInMilliSecond(100);
@@ -5775,12 +5775,12 @@ public class AutoCreateSensorTable extends JDialog {
                             ACT_Array[ch][seq][4] = Constant.tempString.substring(1);//Update serial no
                         } catch (Exception E) {}                        	
                         
-                        if (1000 == Constant.statusCode || 18 == Constant.statusCode)//Status code of the latest command sent
+                        if (Constant.OK_STATUS == Constant.statusCode || Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode)//Status code of the latest command sent
                         {
                                 Constant.tempString = Tool.sendCommandAndGetReply( "SDITPM," + ACT_Array[ch][seq][0] + "M!");
                         }
 
-                            if (1000 == Constant.statusCode) 
+                            if (Constant.OK_STATUS == Constant.statusCode) 
                             {
 								
                                     // Reply is parsed by position: char 0 is skipped, chars 1 to 3
@@ -5900,7 +5900,7 @@ public class AutoCreateSensorTable extends JDialog {
             Tool.sendCommandAndGetReply("ERASETBL");
             
             // statusCode holds the status of the latest command only, so this checks ERASETBL.
-            if (1000 == Constant.statusCode){
+            if (Constant.OK_STATUS == Constant.statusCode){
                 for (int channelNumber = 0; channelNumber <= 2; channelNumber++) 
                 {
                     for (int sequenceNumber = 0; sequenceNumber <= 61; sequenceNumber++) 
@@ -5932,7 +5932,7 @@ public class AutoCreateSensorTable extends JDialog {
 
                                 // Once any reply status is not 1000, the remaining rows are
                                 // skipped without setting the error flag.
-                                if (numberofParameterforCMDType > 0 && 1000 == Constant.statusCode) 
+                                if (numberofParameterforCMDType > 0 && Constant.OK_STATUS == Constant.statusCode) 
                                 {
                                     Tool.sendCommandAndGetReply( "SNSTBL," + (channelNumber+1) + "," + Tool.pad(sequenceNumber + 1) + ",\"" + address + "\"," + (commandType - 1) + "," + Tool.pad(numberofParameterforCMDType));
                                     

@@ -145,7 +145,7 @@ public class ForStopScan extends JDialog {
             Tool.sendCommandAndGetReply("SCAN,\"STOP\"");
             // Only status code 1000 counts as a successful stop. Any other value leaves the main
             // window unchanged and reports an error.
-            if (Constant.statusCode == 1000) {
+            if (Constant.statusCode == Constant.OK_STATUS) {
                 // The logger info file is written before the UI switches to the stopped state.
                 Tool.createLoggerInfoFile();
                 Main.txtFieldScanStatus.setText("OFF");

@@ -5934,7 +5934,7 @@ public class SearchSensor extends javax.swing.JDialog {
 				Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + add + "I!");
 				// Only status 1000 counts as a sensor present. Any other status leaves no record,
 				// but the address still advances the counter.
-				if (1000==Constant.statusCode) {
+				if (Constant.OK_STATUS==Constant.statusCode) {
 					// Appends one CSV row per found sensor; channel 2, address 5 gives
 					// "CH-2","5","<reply>". downloadData is never reset in this method, so rows
 					// from successive channels accumulate.
@@ -5954,7 +5954,7 @@ public class SearchSensor extends javax.swing.JDialog {
 			// letter itself, not the number 65.
 			for (int add = 65; add <= 90; add++) {
 				Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + ((char) add) + "I!");
-				if (1000==Constant.statusCode) {
+				if (Constant.OK_STATUS==Constant.statusCode) {
 					// Same row format with a letter address, for example "CH-1","B","<reply>".
 					Constant.downloadData += "\"CH-" + ch + "\",\"" + (char) add + "\",\"" + Constant.tempString + "\"\n";
 					getModel(Constant.tempString);
@@ -5966,7 +5966,7 @@ public class SearchSensor extends javax.swing.JDialog {
 			// 97 to 122 are the ASCII codes of 'a' to 'z', cast to char as above.
 			for (int add = 97; add <= 122; add++) {
 				Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + ((char) add) + "I!");
-				if (1000 == Constant.statusCode) {
+				if (Constant.OK_STATUS == Constant.statusCode) {
 					// Same row format with a lower-case address, for example "CH-1","b","<reply>".
 					Constant.downloadData += "\"CH-" + ch + "\",\"" + (char) add + "\",\"" + Constant.tempString + "\"\n";
 					getModel(Constant.tempString);

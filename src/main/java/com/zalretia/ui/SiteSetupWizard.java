@@ -2685,14 +2685,14 @@ public class SiteSetupWizard extends javax.swing.JDialog {
             try {
                 // A command is sent only while the status is 1000 or 18, but only 1000 counts as a
                 // reply. Any other status leaves the address unrecorded.
-                if (1000 == Constant.statusCode || 18 == Constant.statusCode) {
+                if (Constant.OK_STATUS == Constant.statusCode || Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode) {
                     Tool.sendCommandAndGetReply("SELCH," + ch);
                 }
                 for (int add = 0; add < 10 && !isCancelPressed; add++) {
-                    if (1000 == Constant.statusCode || 18 == Constant.statusCode) {
+                    if (Constant.OK_STATUS == Constant.statusCode || Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode) {
                         Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + add + "!");
                     }
-                    if (1000 == Constant.statusCode) {
+                    if (Constant.OK_STATUS == Constant.statusCode) {
                         updateDisplay(ch, seq, Constant.tempString, Color.green);
                         ACT_Array[ch - 1][seq - 1][0] = Constant.tempString;
                         seq++;
@@ -2708,10 +2708,10 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                 }
                 // Codes 65 to 90 are 'A' to 'Z'.
                 for (int add = 65; add <= 90 && !isCancelPressed; add++) {
-                    if (1000 == Constant.statusCode || 18 == Constant.statusCode) {
+                    if (Constant.OK_STATUS == Constant.statusCode || Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode) {
                         Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + ((char) add) + "!");
                     }
-                    if (1000 == Constant.statusCode) {
+                    if (Constant.OK_STATUS == Constant.statusCode) {
                         updateDisplay(ch, seq, Constant.tempString, Color.green);
                         ACT_Array[ch - 1][seq - 1][0] = Constant.tempString;
                         seq++;
@@ -2724,10 +2724,10 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                 }
                 // Codes 97 to 122 are 'a' to 'z'.
                 for (int add = 97; add <= 122 && !isCancelPressed; add++) {
-                    if (1000 == Constant.statusCode || 18 == Constant.statusCode) {
+                    if (Constant.OK_STATUS == Constant.statusCode || Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode) {
                         Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + ((char) add) + "!");
                     }
-                    if (1000 == Constant.statusCode) {
+                    if (Constant.OK_STATUS == Constant.statusCode) {
                         updateDisplay(ch, seq, Constant.tempString, Color.green);
                         ACT_Array[ch - 1][seq - 1][0] = Constant.tempString;
                         seq++;
@@ -2778,7 +2778,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
             totalProgressCount = 1;
             for (int ch = 0; ch < 3 && !isCancelPressed; ch++) {
                 try {
-                    if (1000 == Constant.statusCode || 18 == Constant.statusCode) {
+                    if (Constant.OK_STATUS == Constant.statusCode || Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode) {
                         Tool.sendCommandAndGetReply("SELCH," + (ch + 1));
                     }
                     for (int seq = 0; seq < 62 && !isCancelPressed; seq++) {
@@ -2787,11 +2787,11 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                                 break; // no more sensors on this channel
                             }
                             /* GET SENSOR MODEL FROM SENSOR */
-                            if (1000 == Constant.statusCode || 18 == Constant.statusCode) {
+                            if (Constant.OK_STATUS == Constant.statusCode || Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode) {
                                 Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + ACT_Array[ch][seq][0] + "I!");
                             }
 
-                            if (1000 == Constant.statusCode) {
+                            if (Constant.OK_STATUS == Constant.statusCode) {
                                 // Together these three cuts drop the first 1 + 2 + 8 = 11
                                 // characters. The model is then the reply's characters 11 to 16,
                                 // and the serial number is the trimmed text from character 20
@@ -2841,7 +2841,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
             totalProgressCount = 1;
             for (int ch = 0; ch < 3; ch++) {
                 try {
-                    if (1000 == Constant.statusCode || 18 == Constant.statusCode) {
+                    if (Constant.OK_STATUS == Constant.statusCode || Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode) {
                         Tool.sendCommandAndGetReply("SELCH," + (ch + 1));
                     }
                     for (int seq = 0; seq < 62 && !isCancelPressed; seq++) {
@@ -2851,7 +2851,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                             }
                             try {
                                 /* GET SENSOR PERAMETER FROM SENSOR */
-                                if (1000 == Constant.statusCode || 18 == Constant.statusCode) {
+                                if (Constant.OK_STATUS == Constant.statusCode || Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode) {
                                     Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("SDITPM," + ACT_Array[ch][seq][0] + "XCC0!"));
                                     Tool.delayInMilliSecond(100);
                                 }
@@ -2861,11 +2861,11 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                             } catch (Exception e) {
                             }
                             /* GET SENSOR NUMBER_OF_PARAMETER, DATA_READY_TIME FROM SENSOR */
-                            if (1000 == Constant.statusCode || 18 == Constant.statusCode) {
+                            if (Constant.OK_STATUS == Constant.statusCode || Constant.UNABLE_TO_FIND_SENSOR == Constant.statusCode) {
                                 Constant.tempString = Tool.sendCommandAndGetReply("SDITPM," + ACT_Array[ch][seq][0] + "M!");
                             }
 
-                            if (1000 == Constant.statusCode) {
+                            if (Constant.OK_STATUS == Constant.statusCode) {
                                 // Characters 1 to 3 are the ready time in seconds, and character 4
                                 // is the parameter count. For example, "005" and "3" mean 5
                                 // seconds and 3 parameters.
@@ -2962,7 +2962,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                 Tool.sendCommandAndGetReply("ERASE");
                 Tool.sendCommandAndGetReply("ERASETBL");
                 // This status comes from ERASETBL. Unless it is 1000, nothing is uploaded.
-                if (1000 == Constant.statusCode) {
+                if (Constant.OK_STATUS == Constant.statusCode) {
                     for (channelNumber = 0; channelNumber <= 2; channelNumber++) {
                         // Every slot is visited, not just up to the first empty one. Slots with no
                         // parameter count are skipped by the sensorTotalPara check.
@@ -2982,7 +2982,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                                     if (Constant.sensorTableArray[channelNumber][sequenceNumber][commandType][0][0] != null) {
                                         numberofParameterforCMDType = Integer.parseInt(Constant.sensorTableArray[channelNumber][sequenceNumber][commandType][0][0]);
                                     }
-                                    if (numberofParameterforCMDType > 0 && 1000 == Constant.statusCode) {
+                                    if (numberofParameterforCMDType > 0 && Constant.OK_STATUS == Constant.statusCode) {
                                         // Channel and sequence go out 1-based. For example,
                                         // channel index 0 and slot 4 are sent as channel 1 and
                                         // sequence pad(5).
@@ -3327,12 +3327,12 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 					Tool.sendCommandAndGetReply("FTPURL,\"" + txtFieldModemSettingURL.getText().trim() + "\"");
 					jProgressBar_main.setValue(71);
 					jProgressBar_main.repaint();
-					if (Constant.statusCode == 1000 && !isCancelPressed) {
+					if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
 						Tool.sendCommandAndGetReply("FTPPORT," + txtFieldModemSettingPort.getText().trim() + "");
 					}
 					jProgressBar_main.setValue(72);
 					jProgressBar_main.repaint();
-					if (Constant.statusCode == 1000 && !isCancelPressed) {
+					if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
 						Tool.sendCommandAndGetReply("FTPUSER,\"" + txtFieldModemSettingUserName.getText().trim() + "\"");
 					}
 
@@ -3340,7 +3340,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 					jProgressBar_main.setValue(73);
 					jProgressBar_main.repaint();
 
-					if (Constant.statusCode == 1000 && !isCancelPressed) {
+					if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
 						/* check user wanted to change the password*/
 						if (!pwdFieldModemSettingPwd.getText().equals("******")) {
 							Tool.sendCommandAndGetReply("FTPPWD,\"" + pwdFieldModemSettingConfrmPwd.getText().trim() + "\"");
@@ -3348,7 +3348,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 					}
 					jProgressBar_main.setValue(74);
 					jProgressBar_main.repaint();
-					if (Constant.statusCode == 1000 && !isCancelPressed) {
+					if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
 						Tool.sendCommandAndGetReply("APN,\"" + txtFieldModemSettingAPN.getText().trim() + "\"");
 					}
 
@@ -3357,7 +3357,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 					jProgressBar_main.repaint();
 					String command = "";
 					/*ULDINT*/
-					if (Constant.statusCode == 1000 && !isCancelPressed) {
+					if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
 						// Seconds are fixed to 00 and the fields are not trimmed. For example,
 						// "02" and "30" give ULDINT "02:30:00".
 						command = txtFieldModemSettingH1.getText() + ":" + txtFieldModemSettingM1.getText() + ":00";
@@ -3365,7 +3365,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 					}
 					jProgressBar_main.setValue(76);
 					jProgressBar_main.repaint();
-					if (Constant.statusCode == 1000 && !isCancelPressed) {
+					if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
 						command = txtFieldModemSettingH4.getText() + ":" + txtFieldModemSettingM4.getText() + ":00";
 						Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("ULDTIME,\"" + command + "\""));
 					}
@@ -3490,17 +3490,17 @@ public class SiteSetupWizard extends javax.swing.JDialog {
 					Tool.sendCommandAndGetReply("LOGINT,\"" + logInterval + "\"");
 					jProgressBar_main.setValue(82);
 					jProgressBar_main.repaint();
-					if (Constant.statusCode == 1000 && !isCancelPressed) {
+					if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
 						Tool.sendCommandAndGetReply("SSTIME,\"" + nextScanStartTime + "\"");
 					}
 					jProgressBar_main.setValue(84);
 					jProgressBar_main.repaint();
-					if (Constant.statusCode == 1000 && !isCancelPressed) {
+					if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
 						Tool.sendCommandAndGetReply("ERASE");
 					}
 					jProgressBar_main.setValue(86);
 					jProgressBar_main.repaint();
-					if (Constant.statusCode == 1000 && !isCancelPressed) {
+					if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
 						Tool.sendCommandAndGetReply("SCAN,\"START\"");
 						// The scan status and the logger info file are updated only when SCAN
 						// START was actually sent.
@@ -4076,7 +4076,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
         Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("LOGINT,\"?\""));
         // The reply is used only when the status reads 1000 and cancel has not been pressed.
         // Otherwise the three-part default lets the parsing below still fill the fields.
-        if (Constant.statusCode == 1000 && isCancelPressed != true) {
+        if (Constant.statusCode == Constant.OK_STATUS && isCancelPressed != true) {
             time = Constant.tempString;
         } else {
             time = "001:00:00";
@@ -4132,9 +4132,9 @@ public class SiteSetupWizard extends javax.swing.JDialog {
         jProgressBar_main.repaint();
         // SSTIME is queried only while the status still reads 1000 and cancel is not pressed.
         // Otherwise the next-scan fields keep their contents.
-        if (Constant.statusCode == 1000 && isCancelPressed != true) {
+        if (Constant.statusCode == Constant.OK_STATUS && isCancelPressed != true) {
             Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("SSTIME,\"?\""));
-            if (Constant.statusCode == 1000 && isCancelPressed != true) {
+            if (Constant.statusCode == Constant.OK_STATUS && isCancelPressed != true) {
                 timeOffset = Constant.tempString;
             } else {
                 timeOffset = "00:00:00";
@@ -4802,11 +4802,11 @@ public class SiteSetupWizard extends javax.swing.JDialog {
             // statusCode is shared and set by each command. Once a query fails, every later
             // guarded query here is skipped and its field keeps whatever it held. Cancel also
             // stops the remaining queries.
-            if (Constant.statusCode == 1000 && !isCancelPressed) {
+            if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
                 // Quotes are stripped from the URL and user name replies but not from the port
                 // reply.
                 Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("FTPURL,\"?\""));
-                if (Constant.statusCode == 1000) {
+                if (Constant.statusCode == Constant.OK_STATUS) {
                     this.txtFieldModemSettingURL.setText(Constant.tempString);                    
                 } else {
                     this.txtFieldModemSettingURL.setText("");
@@ -4815,9 +4815,9 @@ public class SiteSetupWizard extends javax.swing.JDialog {
             jProgressBar_main.setValue(66);
             jProgressBar_main.repaint();
 
-            if (Constant.statusCode == 1000 && !isCancelPressed) {
+            if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
                 Constant.tempString = Tool.sendCommandAndGetReply("FTPPORT,\"?\"");
-                if (Constant.statusCode == 1000) {
+                if (Constant.statusCode == Constant.OK_STATUS) {
                     this.txtFieldModemSettingPort.setText(Constant.tempString);                    
                 } else {
                     this.txtFieldModemSettingPort.setText("");
@@ -4826,9 +4826,9 @@ public class SiteSetupWizard extends javax.swing.JDialog {
             jProgressBar_main.setValue(67);
             jProgressBar_main.repaint();
 
-            if (Constant.statusCode == 1000 && !isCancelPressed) {
+            if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
                 Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("FTPUSER,\"?\""));
-                if (Constant.statusCode == 1000) {
+                if (Constant.statusCode == Constant.OK_STATUS) {
                     this.txtFieldModemSettingUserName.setText(Constant.tempString);                    
                 } else {
                     this.txtFieldModemSettingUserName.setText("");
@@ -4845,29 +4845,29 @@ public class SiteSetupWizard extends javax.swing.JDialog {
             // the fixed values 66..70 set around it.
             Constant.progress = (int) (Constant.counter * Constant.prograssBarSteps);
             Constant.counter++;
-            if (Constant.statusCode == 1000 && !isCancelPressed) 
+            if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) 
             {
                  Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("ULDINT,\"?\""));
                 // The upload interval and time are applied only on success. On failure the
                 // interval and time controls keep their previous values.
-                if (Constant.statusCode == 1000) 
+                if (Constant.statusCode == Constant.OK_STATUS) 
                     setUploadInterval(Constant.tempString);                                        
             }
             jProgressBar_main.setValue(68);
             jProgressBar_main.repaint();
 
-            if (Constant.statusCode == 1000 && !isCancelPressed) {
+            if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
                 Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("ULDTIME,\"?\""));
-                if (Constant.statusCode == 1000)
+                if (Constant.statusCode == Constant.OK_STATUS)
                     setUploadTime(Constant.tempString);                    
             }
             jProgressBar_main.setValue(69);
             jProgressBar_main.repaint();
 
-            if (Constant.statusCode == 1000 && !isCancelPressed) {
+            if (Constant.statusCode == Constant.OK_STATUS && !isCancelPressed) {
                 Constant.tempString = Tool.removeDoubleQuotes(Tool.sendCommandAndGetReply("APN,\"?\""));                            
 
-                if (Constant.statusCode == 1000) {
+                if (Constant.statusCode == Constant.OK_STATUS) {
                     // This 20 character placeholder reply means no APN is set, so the field is
                     // shown empty.
                     if (Constant.tempString.equals("XXXXXXXXXXXXXXXXXXXX"))
