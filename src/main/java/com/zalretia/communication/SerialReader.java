@@ -91,7 +91,7 @@ class SerialReader implements Runnable {
 
                                 Tool.showMessageOn_CMD("STC : "+Constant.statusCode);
 
-                                if (Constant.statusCode==1010) {
+                                if (Constant.statusCode==Constant.RECORD_AVAILABLE_STATUS) {
                                     Constant.countRecords++;
                                     Constant.downloadWatchdogTimer=System.currentTimeMillis();
                                 }
@@ -105,7 +105,7 @@ class SerialReader implements Runnable {
                                     Constant.reply=tempReply.substring(tempReply.indexOf("$")+6,tempReply.length()).trim();
                                     Tool.showMessageOn_CMD("RLY : "+Constant.reply);
 
-                                    if (Constant.statusCode==1010) {
+                                    if (Constant.statusCode==Constant.RECORD_AVAILABLE_STATUS) {
                                         char postchar_CR=0x0D;
                                         char postchar_LF=0x0A;
 
@@ -134,7 +134,7 @@ class SerialReader implements Runnable {
 
                                 // 1011 ends the download, and the partial batch of fewer than 1000
                                 // records is appended here.
-                                if (Constant.statusCode==1011) {
+                                if (Constant.statusCode==Constant.RECORD_DOWNLOADING_COMPLETED_STATUS) {
                                     Constant.downloadData=Constant.downloadData+Constant.tempDownloadedData;
                                 }
 
@@ -147,157 +147,157 @@ class SerialReader implements Runnable {
                                 // above.
                                 switch (Constant.statusCode) {
 
-                                    case 1:
+                                    case Constant.INVALID_COMMAND_ERROR:
                                         ErrorDialog.showErrorDialog("1: Invalid command !!");
                                         break;
 
-                                    case 2:
+                                    case Constant.STRING_FORMAT_ERROR:
                                         ErrorDialog.showErrorDialog("2: Invalid String format !!");
                                         break;
 
-                                    case 3:
+                                    case Constant.DATA_SIZE_ERROR:
                                         ErrorDialog.showErrorDialog("3: Invalid data size !!");
                                         break;
 
-                                    case 4:
+                                    case Constant.COMMAND_PACKET_SIZE_ERROR:
                                         ErrorDialog.showErrorDialog("4: Invalid packet size !!");
                                         break;
 
-                                    case 5:
+                                    case Constant.DATA_NULL_ERROR:
                                         ErrorDialog.showErrorDialog("5: Data size found NULL !!");
                                         break;
 
-                                    case 6:
+                                    case Constant.RTC_DATE_TIME_ERROR:
                                         ErrorDialog.showErrorDialog("6: RTC error !!");
                                         break;
 
-                                    case 7:
+                                    case Constant.INVALID_DATA_ERROR:
                                         ErrorDialog.showErrorDialog("7: Invalid data !!");
                                         break;
 
-                                    case 8:
+                                    case Constant.MODEM_SIGNAL_ERROR:
                                         ErrorDialog.showErrorDialog("8: Unable to read modem signal !!");
                                         break;
 
-                                    case 9:
+                                    case Constant.MODEM_BAUDRATE_SET_ERROR:
                                         ErrorDialog.showErrorDialog("9: Unable to set modem baud rate !!");
                                         break;
 
-                                    case 10:
+                                    case Constant.LOG_INTERVAL_UNDERFLOW_ERROR:
                                         ErrorDialog.showErrorDialog("10: Log interval less than 5 sec !!");
                                         break;
 
-                                    case 11:
+                                    case Constant.DATA_OUT_OF_RANGE_ERROR:
                                         ErrorDialog.showErrorDialog("11: Data value out of range !!");
                                         break;
 
-                                    case 12:
+                                    case Constant.DATA_RECORD_CORRUPTED_ERROR:
                                         ErrorDialog.showErrorDialog("12: Correpted record found !!");
                                         break;
 
-                                    case 13:
+                                    case Constant.MODEM_TRAP_MODE_ERROR:
                                         ErrorDialog.showErrorDialog("13: Unable to change Modem trap mode !!");
                                         break;
 
-                                    case 14:
+                                    case Constant.MODEM_POWER_ON_ERROR:
                                         ErrorDialog.showErrorDialog("14: Unable to turn on Modem Power !!");
                                         break;
 
-                                    case 15:
+                                    case Constant.UNABLE_TO_SET_FTP_PARAMETER:
                                         ErrorDialog.showErrorDialog("15: Unable to set FTP parameter !!");
                                         break;
 
-                                    case 16:
+                                    case Constant.UNABLE_TO_OPEN_FTP_SOCKET:
                                         ErrorDialog.showErrorDialog("16: Unable to open FTP socket !!");
                                         break;
 
-                                    case 17:
+                                    case Constant.UNABLE_TO_SEND_FTP_DATA:
                                         ErrorDialog.showErrorDialog("17: Unable to send FTP data !!");
                                         break;
 
-                                    case 50:
+                                    case Constant.MODEM_CME_MSG_FORMAT_ERROR:
                                         ErrorDialog.showErrorDialog("50: Modem command AT+CMEE=1 !!");
                                         break;
 
-                                    case 51:
+                                    case Constant.NETWORK_FORMAT_ERROR:
                                         ErrorDialog.showErrorDialog("51: Modem command AT+CREG=1 !!");
                                         break;
 
-                                    case 52:
+                                    case Constant.MODEM_FLOW_CONTROL_ERROR:
                                         ErrorDialog.showErrorDialog("52: Modem command AT\\Q3 !!");
                                         break;
 
-                                    case 53:
+                                    case Constant.MODEM_CHAR_SET_ERROR:
                                         ErrorDialog.showErrorDialog("53: modem command AT+CSCS=\"GSM\" !!");
                                         break;
 
-                                    case 54:
+                                    case Constant.MODEM_MSG_SERVICE_ERROR:
                                         ErrorDialog.showErrorDialog("54: Modem command AT+CSMS=1 !!");
                                         break;
 
-                                    case 55:
+                                    case Constant.SMS_OVER_FLOW_ERROR:
                                         ErrorDialog.showErrorDialog("55: Modem command AT^SMGO=1 !!");
                                         break;
 
-                                    case 56:
+                                    case Constant.SMS_STORAGE_ERROR:
                                         ErrorDialog.showErrorDialog("56: Modem command AT+CPMS=\"MT\",\"MT\",\"MT\" !!");
                                         break;
 
-                                    case 57:
+                                    case Constant.SMS_MSG_FORMAT_ERROR:
                                         ErrorDialog.showErrorDialog("57: Modem command AT+CMGF=1 !!");
                                         break;
 
-                                    case 58:
+                                    case Constant.SMS_TEXT_PARA_ERROR:
                                         ErrorDialog.showErrorDialog("58: Modem command AT+CSDH=1 !!");
                                         break;
 
-                                    case 59:
+                                    case Constant.SAVE_SETTINGS_ERROR:
                                         ErrorDialog.showErrorDialog("59: Modem command AT&W !!");
                                         break;
 
-                                    case 1001:
+                                    case Constant.MODEM_DISABLE_STATUS:
                                         ErrorDialog.showErrorDialog("1001: Modem not found !!");
                                         break;
 
-                                    case 1002:
+                                    case Constant.MODEM_SIM_UNAVAILABLE_STATUS:
                                         // Stops GPRS signal polling before the SIM dialog opens.
                                         Constant.GPRS_Strength_Running=false;
                                         SimNotFound.showSimNotFoundDialog("1002: Unable to detect SIM Card !!");
                                         break;
 
-                                    case 1003:
+                                    case Constant.MODEM_OPERATING_MODE_OFF_STATUS:
                                         ErrorDialog.showErrorDialog("1003: Modem operating mode OFF !!");
                                         break;
 
-                                    case 1004:
+                                    case Constant.BAROMETER_DISABLE_STATUS:
                                         ErrorDialog.showErrorDialog("1004: Barometer not found !!");
                                         break;
 
-                                    case 1005:
+                                    case Constant.BATTERY_DEAD_STATUS:
                                         ErrorDialog.showErrorDialog("1005: Battery low detected !!");
                                         break;
 
-                                    case 1006:
+                                    case Constant.MODEM_COMM_MODE_GPRS_STATUS:
                                         new GprsModeDialoge(new JFrame(), true).setVisible(true);
                                         break;
 
-                                    case 1007:
+                                    case Constant.MODEM_OPERATING_MODE_ON_STATUS:
                                         ErrorDialog.showErrorDialog("1007: Modem operating mode ON !!");
                                         break;
 
-                                    case 1010:
+                                    case Constant.RECORD_AVAILABLE_STATUS:
                                         Constant.dataDownloadAvailble=true;
                                         break;
 
-                                    case 1011:
+                                    case Constant.RECORD_DOWNLOADING_COMPLETED_STATUS:
                                         Constant.dataDownloadCompleted=true;
                                         break;
 
-                                    case 1012:
+                                    case Constant.RECORD_UNAVAILABLE_STATUS:
                                         InformationDialog.showInformationDialog("1012: Record not found !!");
                                         break;
 
-                                    case 1013:
+                                    case Constant.SMS_ALERT_DISABLE_OR_CONTACT_NUMBER_NOT_AVAILBLE:
                                         ErrorDialog.showErrorDialog("1013: SMS alert diasable or Contact numbet not availble !!");
                                         break;
                                 }
