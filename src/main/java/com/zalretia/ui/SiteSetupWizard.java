@@ -451,14 +451,9 @@ public class SiteSetupWizard extends javax.swing.JDialog {
     public SiteSetupWizard(java.awt.Frame parent, boolean modal) {
         super(parent, modal);
         initComponents();
-        try {
-            InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png")); //set icon
-            try {
-                Image image = ImageIO.read(is);
-                this.setIconImage(image);
-            } finally {
-                is.close();
-            }
+        try (InputStream is = new BufferedInputStream(this.getClass().getResourceAsStream("/com/zalretia/resources/Icon.png"))) { //set icon
+            Image image = ImageIO.read(is);
+            this.setIconImage(image);
         } catch (Exception e) {
         }
         setLocationRelativeTo(this); //show dialog in the middle of the screen
