@@ -1059,6 +1059,9 @@ public class ModemSettingController {
             @Override
             public void run() {
                 Constant.progressBarRunning = true;
+                // Signal polling stops before the wake-up, as for Test FTP: a GSMSIG still in
+                // flight would otherwise hold back MDMPWR and lend it its reply.
+                Constant.GPRS_Strength_Running = false;
                 try {
                     if (Tool.wakeUpDataLogger()) {
                         long curmillies;
