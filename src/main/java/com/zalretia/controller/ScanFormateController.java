@@ -879,7 +879,7 @@ public class ScanFormateController {
                     EraseConformation.showDownloadProgressDialog("Do you want to Erase Memory ?");
                 } else {
                     Constant.progressBarRunning = false;
-                    EmptyMemory.showBattery0Dialog("Datalogger memory is empty !!");
+                    EmptyMemory.showEmptyMemoryDialog("Datalogger memory is empty !!");
                     Constant.progressBarRunning = false;
                 }
             } catch (Exception e) {
