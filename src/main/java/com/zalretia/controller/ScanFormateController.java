@@ -234,7 +234,7 @@ public class ScanFormateController {
         btnScanEraseMemory.addActionListener(new java.awt.event.ActionListener() {
 
             public void actionPerformed(ActionEvent e) {
-                EraseConformation.showDownloadProgressDialog("Do you want to Erase Memory ?");
+                EraseConformation.showEraseConformationDialog("Do you want to Erase Memory ?");
             }
         });
         btnScanUpdate.addActionListener(new java.awt.event.ActionListener() {
@@ -876,7 +876,7 @@ public class ScanFormateController {
                     Constant.progressBarRunning = false;
                     SuccessDialog.showSuccessDialog("Data downloaded successfully !!");
                     // Erasing is offered only after a complete download has been saved.
-                    EraseConformation.showDownloadProgressDialog("Do you want to Erase Memory ?");
+                    EraseConformation.showEraseConformationDialog("Do you want to Erase Memory ?");
                 } else {
                     Constant.progressBarRunning = false;
                     EmptyMemory.showEmptyMemoryDialog("Datalogger memory is empty !!");

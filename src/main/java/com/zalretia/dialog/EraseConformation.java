@@ -19,7 +19,7 @@ import javax.swing.SwingConstants;
 public class EraseConformation extends javax.swing.JDialog {
 
     /**
-     * These fields are static so showDownloadProgressDialog can reach the label.
+     * These fields are static so showEraseConformationDialog can reach the label.
      * Each new dialog replaces them, so only the latest instance is reachable.
      */
     public static EraseConformation objEraseConformation;
@@ -139,7 +139,7 @@ public class EraseConformation extends javax.swing.JDialog {
      * A new modal dialog with its own hidden owner frame is built on each call. setVisible
      * blocks the calling thread until the dialog is disposed.
      */
-    public static void showDownloadProgressDialog(String msg) {
+    public static void showEraseConformationDialog(String msg) {
         javax.swing.JFrame owner = new javax.swing.JFrame();
         objEraseConformation = new EraseConformation(owner, true);
         lblEraseConformationMsg.setText(msg); //set question to be shown
