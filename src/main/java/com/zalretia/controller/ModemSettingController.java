@@ -707,18 +707,7 @@ public class ModemSettingController {
                         @Override
                         public void run() {
                             int delayCount = 500;
-                            try {
-                                // Seeds the shared hrs and min fields from the text, so a minute
-                                // step sees the current hour. Unparsable text counts as 0.
-                                hrs = Integer.parseInt(txtFieldModemSettingH1.getText());
-                            } catch (Exception e) {
-                                hrs = 0;
-                            }
-                            try {
-                                min = Integer.parseInt(txtFieldModemSettingM1.getText());
-                            } catch (Exception e) {
-                                min = 0;
-                            }
+                            readUploadInterval();
 
                             while (Constant.mousePressed) {
                                 // Hours step through 0..168 and wrap from 168 to 0. When hours end
@@ -799,16 +788,7 @@ public class ModemSettingController {
                         @Override
                         public void run() {
                             long curmillies = System.currentTimeMillis();
-                            try {
-                                hrs = Integer.parseInt(txtFieldModemSettingH1.getText());
-                            } catch (Exception e) {
-                                hrs = 0;
-                            }
-                            try {
-                                min = Integer.parseInt(txtFieldModemSettingM1.getText());
-                            } catch (Exception e) {
-                                min = 0;
-                            }
+                            readUploadInterval();
 
                             int delayCount = 500;
                             while (Constant.mousePressed) {
@@ -1149,6 +1129,23 @@ public class ModemSettingController {
             }
         }.start();
         ProgressDialog.showProgressDialog("Turning ON/OFF Modem power........");
+    }
+
+    /**
+     * Seeds the shared hrs and min fields from the upload interval text, so a step of one field
+     * sees the other's current value. Unparsable text counts as 0.
+     */
+    private void readUploadInterval() {
+        try {
+            hrs = Integer.parseInt(txtFieldModemSettingH1.getText());
+        } catch (Exception e) {
+            hrs = 0;
+        }
+        try {
+            min = Integer.parseInt(txtFieldModemSettingM1.getText());
+        } catch (Exception e) {
+            min = 0;
+        }
     }
 
     private void displayGPRS_SingnalStrength(String data) {

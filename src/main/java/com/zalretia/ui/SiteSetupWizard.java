@@ -3738,16 +3738,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                                 long curmillies;
                                 // Both fields are read up front so the minimum-minute check below
                                 // has a current min even when only hours are stepped.
-                                try {
-                                    hrs = Integer.parseInt(txtFieldModemSettingH1.getText());
-                                } catch (Exception e) {
-                                    hrs = 0;
-                                }
-                                try {
-                                    min = Integer.parseInt(txtFieldModemSettingM1.getText());
-                                } catch (Exception e) {
-                                    min = 0;
-                                }
+                                readUploadInterval();
 
                                 while (Constant.mousePressed) {
                                     if (isH1Selected) {
@@ -3839,16 +3830,7 @@ public class SiteSetupWizard extends javax.swing.JDialog {
                             public void run() {
                                 long curmillies = System.currentTimeMillis();
                                 int delayCount = 500;
-                                try {
-                                    hrs = Integer.parseInt(txtFieldModemSettingH1.getText());
-                                } catch (Exception e) {
-                                    hrs = 0;
-                                }
-                                try {
-                                    min = Integer.parseInt(txtFieldModemSettingM1.getText());
-                                } catch (Exception e) {
-                                    min = 0;
-                                }
+                                readUploadInterval();
                                 while (Constant.mousePressed) {
                                     if (isH1Selected) {
                                         try {
@@ -4761,6 +4743,23 @@ public class SiteSetupWizard extends javax.swing.JDialog {
      * jumps to the sensor scan screen instead. If the logger does not wake up the dialog is
      * closed.
      */
+    /**
+     * Seeds the hrs and min fields from the upload interval text, so a step of one field sees the
+     * other's current value. Unparsable text counts as 0.
+     */
+    private void readUploadInterval() {
+        try {
+            hrs = Integer.parseInt(txtFieldModemSettingH1.getText());
+        } catch (Exception e) {
+            hrs = 0;
+        }
+        try {
+            min = Integer.parseInt(txtFieldModemSettingM1.getText());
+        } catch (Exception e) {
+            min = 0;
+        }
+    }
+
     private void getFTP() {
         this.jPanel_ChooseSite.setVisible(false);
         this.jPanel_ACT.setVisible(false);
