@@ -95,10 +95,10 @@ public class InformationDialog extends javax.swing.JDialog {
      * from any thread: setVisible blocks the calling thread until the dialog is disposed.
      */
     public static void showInformationDialog(String msg) {
+        javax.swing.JFrame owner = new javax.swing.JFrame();
         InformationDialog dialog;
         synchronized (InformationDialog.class) {
-            objInformationDialog = new InformationDialog(new javax.swing.JFrame(), true);
-            dialog = objInformationDialog;
+            objInformationDialog = dialog = new InformationDialog(owner, true);
             lblInformationDialogMsg.setText(msg); //set message to be shown
         }
         // Packed again so a long message is shown whole, then centred again. setText off the
@@ -107,6 +107,6 @@ public class InformationDialog extends javax.swing.JDialog {
         dialog.pack();
         dialog.setLocationRelativeTo(null);
         dialog.setVisible(true); //blocks until OK or the window is closed
-        dialog.getOwner().dispose();
+        owner.dispose();
     }
 }

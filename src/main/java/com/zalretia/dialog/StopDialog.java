@@ -98,7 +98,7 @@ public class StopDialog extends javax.swing.JDialog {
         javax.swing.JFrame owner = new javax.swing.JFrame();
         StopDialog dialog;
         synchronized (StopDialog.class) {
-            dialog = objStopDialog = new StopDialog(owner, true);
+            objStopDialog = dialog = new StopDialog(owner, true);
             lblStopDialogMsg.setText(msg); //set message to be shown
         }
         // Packed again so a long message is shown whole, then centred again. setText off the

@@ -100,8 +100,7 @@ public class SuccessDialog extends javax.swing.JDialog {
         javax.swing.JFrame owner = new javax.swing.JFrame();
         SuccessDialog dialog;
         synchronized (SuccessDialog.class) {
-            dialog = new SuccessDialog(owner, true);
-            objSuccessDialog = dialog;
+            objSuccessDialog = dialog = new SuccessDialog(owner, true);
             lblSuccessDialogMsg.setText(msg); //set message to be shown
         }
         // Packed again so a long message is shown whole, then centred again. setText off the

@@ -98,8 +98,7 @@ public class UpdateDialog extends javax.swing.JDialog {
         javax.swing.JFrame owner = new javax.swing.JFrame();
         UpdateDialog dialog;
         synchronized (UpdateDialog.class) {
-            dialog = new UpdateDialog(owner, true);
-            objUpdateDialog = dialog;
+            objUpdateDialog = dialog = new UpdateDialog(owner, true);
             lblUpdateDialogMsg.setText(msg); //set message to be shown
         }
         // Packed again so a long message is shown whole, then centred again. setText off the

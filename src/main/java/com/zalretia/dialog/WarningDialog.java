@@ -96,9 +96,10 @@ public class WarningDialog extends javax.swing.JDialog {
      * from any thread: setVisible blocks the calling thread until the dialog is disposed.
      */
     public static void showWraningDialog(String msg) {
+        javax.swing.JFrame owner = new javax.swing.JFrame();
         WarningDialog dialog;
         synchronized (WarningDialog.class) {
-            objWarningDialog = dialog = new WarningDialog(new javax.swing.JFrame(), true);
+            objWarningDialog = dialog = new WarningDialog(owner, true);
             lblWarningDialogMsg.setText(msg); //set message to be shown
         }
         // Packed again so a long message is shown whole, then centred again. setText off the
@@ -107,6 +108,6 @@ public class WarningDialog extends javax.swing.JDialog {
         dialog.pack();
         dialog.setLocationRelativeTo(null);
         dialog.setVisible(true); //blocks until OK or the window is closed
-        dialog.getOwner().dispose();
+        owner.dispose();
     }
 }
