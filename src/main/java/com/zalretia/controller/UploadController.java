@@ -321,8 +321,7 @@ public class UploadController {
                 // Each new connection starts in active mode, so passive mode has to be set again
                 // for every file.
                 con.enterLocalPassiveMode();
-                con.storeFile(fileName, buffIn);
-                isFileuploaded = true;
+                isFileuploaded = con.storeFile(fileName, buffIn);
                 buffIn.close();
             } else {
                 ErrorDialog.showErrorDialog("Unable to connect server due to wrong credentials !!");

@@ -64,6 +64,11 @@ class UploadControllerTest {
         FtpServerFactory serverFactory = new FtpServerFactory();
         UserManager users = new PropertiesUserManagerFactory().createUserManager();
         users.save(user);
+        BaseUser reader = new BaseUser();
+        reader.setName("reader");
+        reader.setPassword("secret");
+        reader.setHomeDirectory(ftpHome.getPath());
+        users.save(reader);
         serverFactory.setUserManager(users);
         ListenerFactory listenerFactory = new ListenerFactory();
         listenerFactory.setServerAddress("127.0.0.1");
@@ -100,7 +105,7 @@ class UploadControllerTest {
     /** Runs before the upload test, so that one also shows that a failed try stops nothing later. */
     @Test
     @Order(2)
-    void noServerOrAWrongPasswordIsReportedAndTheFileStays() throws Exception {
+    void noServerAWrongPasswordOrARefusedStoreLeavesTheFile() throws Exception {
         File file = csv("error-path.csv", "1,2,3\n");
         showUploadPanel();
         int closedPort;
@@ -118,6 +123,13 @@ class UploadControllerTest {
         SwingUtilities.invokeLater(() -> Main.btnUploadUpload.doClick());
         assertTrue(LoggerFixture.waitForMessage("Unable to connect server due to wrong credentials", 20000), LoggerFixture.messages().toString());
         assertTrue(LoggerFixture.waitFor(() -> !Constant.progressBarRunning, 10000));
+
+        // a user that may log in but not write: the server refuses the store
+        changeURL("127.0.0.1", String.valueOf(port), "reader", "secret");
+        tick(file.getName());
+        Object model = Main.jTableUpload.getModel();
+        SwingUtilities.invokeLater(() -> Main.btnUploadUpload.doClick());
+        assertTrue(LoggerFixture.waitFor(() -> Main.jTableUpload.getModel() != model && !Constant.progressBarRunning, 20000));
 
         assertTrue(file.exists());
         assertFalse(new File(ftpHome, file.getName()).exists());
