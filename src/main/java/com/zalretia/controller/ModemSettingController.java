@@ -421,6 +421,9 @@ public class ModemSettingController {
                 @Override
                 public void run() {
                     Constant.progressBarRunning = true;
+                    // Signal polling stops before the wake-up, as for modem power: the link
+                    // carries one command at a time.
+                    Constant.GPRS_Strength_Running = false;
                     try {
                         if (Tool.wakeUpDataLogger()) {
                             Constant.counter = 0;
@@ -544,6 +547,9 @@ public class ModemSettingController {
             @Override
             public void run() {
                 Constant.progressBarRunning = true;
+                // Signal polling stops before the wake-up, as for modem power: the link
+                // carries one command at a time.
+                Constant.GPRS_Strength_Running = false;
                 try {
                     if (Tool.wakeUpDataLogger()) {
                         Constant.counter = 0;
@@ -566,7 +572,11 @@ public class ModemSettingController {
                         Constant.counter++;
 
                         Constant.progressBarRunning = false;
-                        UpdateDialog.showUpdateDialog("Upload schedule updated successfully !!");
+                        if (Constant.statusCode == Constant.OK_STATUS) {
+                            UpdateDialog.showUpdateDialog("Upload schedule updated successfully !!");
+                        } else {
+                            ErrorDialog.showErrorDialog("Unable to update Upload schedule");
+                        }
                     }
                 } catch (Exception e) {
                     Constant.progressBarRunning = false;
@@ -589,6 +599,9 @@ public class ModemSettingController {
                 @Override
                 public void run() {
                     Constant.progressBarRunning = true;
+                    // Signal polling stops before the wake-up, as for modem power: the link
+                    // carries one command at a time.
+                    Constant.GPRS_Strength_Running = false;
                     try {
                         if (Tool.wakeUpDataLogger()) {
                             Constant.counter = 0;
@@ -1248,8 +1261,8 @@ public class ModemSettingController {
     private void showSignalStrenght() {
         // Loops on the calling thread while Constant.GPRS_Strength_Running stays true, polling
         // GSMSIG with no pause. It returns only after another path clears the flag: showValues on
-        // entry, or turning the modem off. Code after a call to this method does not run until
-        // then.
+        // entry, turning the modem off, Test FTP or one of the updates. Code after a call to this
+        // method does not run until then.
         while (Constant.GPRS_Strength_Running) {
             try {
                 Constant.tempString = Tool.sendCommandAndGetReply("GSMSIG,\"?\"");

@@ -43,6 +43,9 @@ class ModemSettingControllerTest {
         assertEquals(query("ULDINT").substring(0, 6), Main.txtFieldModemSettingH1.getText() + ":" + Main.txtFieldModemSettingM1.getText());
         assertEquals("******", new String(Main.pwdFieldModemSettingPwd.getPassword()), "the stored password is not read back");
         assertFalse(Main.jLabel84.isVisible(), "RTC auto sync is only for the second model");
+        // the updates are sent while the signal is polled
+        click(Main.jButtonMonitorparameterTurnOnModem);
+        assertTrue(LoggerFixture.waitFor(() -> "18".equals(Main.jLabelMonitorParameterSingleStr.getText()), 30000));
 
         onEdt(() -> {
             Main.txtFieldModemSettingURL.setText("ftp.gprs-test.net");
@@ -80,6 +83,9 @@ class ModemSettingControllerTest {
         assertEquals("internet.test", Main.txtFieldModemSettingAPN.getText());
         assertEquals(1, Main.comboBoxModemSettingOperationMode.getSelectedIndex());
         assertTrue(Main.checkBoxModemSettingEnableSMS.isSelected());
+        click(Main.jButtonMonitorparameterTurnOnModem);
+        assertTrue(LoggerFixture.waitFor(() -> "Turn ON Modem".equals(Main.jButtonMonitorparameterTurnOnModem.getText())
+                && !Constant.progressBarRunning && Constant.gotReply, 30000));
         assertEquals("Pass123", query("FTPPWD"));
     }
 
