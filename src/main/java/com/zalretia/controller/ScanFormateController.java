@@ -775,7 +775,11 @@ public class ScanFormateController {
                         Constant.counter++;
 
                         Constant.progressBarRunning = false;
-                        UpdateDialog.showUpdateDialog("Scan options updated successfully !!");
+                        if (Constant.statusCode == Constant.OK_STATUS) {
+                            UpdateDialog.showUpdateDialog("Scan options updated successfully !!");
+                        } else {
+                            ErrorDialog.showErrorDialog("Unable to update Scan options");
+                        }
                         Constant.progressBarRunning = false;
                     } catch (Exception e) {
                         Constant.progressBarRunning = false;
