@@ -4739,11 +4739,6 @@ public class SiteSetupWizard extends javax.swing.JDialog {
     }
     
     /**
-     * Shows the FTP upload screen and fills it from the logger. If the modem is not enabled it
-     * jumps to the sensor scan screen instead. If the logger does not wake up the dialog is
-     * closed.
-     */
-    /**
      * Seeds the hrs and min fields from the upload interval text, so a step of one field sees the
      * other's current value. Unparsable text counts as 0.
      */
@@ -4760,6 +4755,11 @@ public class SiteSetupWizard extends javax.swing.JDialog {
         }
     }
 
+    /**
+     * Shows the FTP upload screen and fills it from the logger. If the modem is not enabled it
+     * jumps to the sensor scan screen instead. If the logger does not wake up the dialog is
+     * closed.
+     */
     private void getFTP() {
         this.jPanel_ChooseSite.setVisible(false);
         this.jPanel_ACT.setVisible(false);
